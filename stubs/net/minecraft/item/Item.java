@@ -1,0 +1,102 @@
+// Stand-in for Minecraft's Item, with Forge's hooks the mod overrides.
+package net.minecraft.item;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	protected static Random field_77697_d = new Random();
+	private final ItemGroup field_77701_a;
+	private final int field_77777_bU;
+	private final int field_77699_b;
+	private final Item field_77700_c;
+
+	public Item(Item.Properties properties) {
+		this.field_77701_a = properties.group;
+		this.field_77777_bU = properties.maxStackSize;
+		this.field_77699_b = properties.maxDamage;
+		this.field_77700_c = properties.containerItem;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public ItemGroup func_77640_w() {
+		return field_77701_a;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public int func_77612_l() {
+		return field_77699_b;
+	}
+
+	public boolean func_77645_m() {
+		return field_77699_b > 0;
+	}
+
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	public boolean func_77634_r() {
+		return field_77700_c != null;
+	}
+
+	/** Forge: what stays in the crafting grid when this stack is used up in a recipe. */
+	public ItemStack getContainerItem(ItemStack stack) {
+		return hasContainerItem(stack) ? new ItemStack(field_77700_c) : ItemStack.field_190927_a;
+	}
+
+	public boolean hasContainerItem(ItemStack stack) {
+		return func_77634_r();
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64;
+		private int maxDamage;
+		private Item containerItem;
+		private ItemGroup group;
+
+		public Item.Properties func_200917_a(int size) {
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			maxStackSize = size;
+			return this;
+		}
+
+		public Item.Properties func_200915_b(int damage) {
+			return maxDamage == 0 ? func_200918_c(damage) : this;
+		}
+
+		public Item.Properties func_200918_c(int damage) {
+			maxDamage = damage;
+			maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties func_200919_a(Item item) {
+			containerItem = item;
+			return this;
+		}
+
+		public Item.Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}

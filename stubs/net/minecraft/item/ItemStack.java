@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's ItemStack: an item, a count and damage.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	private final Item field_151002_e;
+	private int field_77994_a;
+	private int damage;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.field_151002_e = item == null ? null : item.func_199767_j();
+		this.field_77994_a = count;
+	}
+
+	public Item func_77973_b() {
+		return field_151002_e;
+	}
+
+	public boolean func_190926_b() {
+		return field_151002_e == null || field_77994_a <= 0;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : field_77994_a;
+	}
+
+	public void func_190920_e(int count) {
+		field_77994_a = count;
+	}
+
+	public void func_190918_g(int amount) {
+		field_77994_a -= amount;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int func_77958_k() {
+		return field_151002_e == null ? 0 : field_151002_e.func_77612_l();
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && field_151002_e.func_77645_m();
+	}
+
+	@Override
+	public String toString() {
+		return field_77994_a + " " + field_151002_e;
+	}
+}
