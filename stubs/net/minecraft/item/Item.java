@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's Item, with Forge's hooks the mod overrides.
 package net.minecraft.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
@@ -11,17 +14,20 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static Random field_77697_d = new Random();
 	private final ItemGroup field_77701_a;
 	private final int field_77777_bU;
 	private final int field_77699_b;
 	private final Item field_77700_c;
+	private final Rarity field_208075_l;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
 		this.field_77777_bU = properties.maxStackSize;
 		this.field_77699_b = properties.maxDamage;
 		this.field_77700_c = properties.containerItem;
+		this.field_208075_l = properties.rarity;
 	}
 
 	@Override
@@ -43,6 +49,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77645_m() {
 		return field_77699_b > 0;
+	}
+
+	public Rarity func_77613_e(ItemStack stack) {
+		return field_208075_l;
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
@@ -71,6 +85,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxDamage;
 		private Item containerItem;
 		private ItemGroup group;
+		private Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties func_200917_a(int size) {
 			if (maxDamage > 0)
@@ -91,6 +106,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_200919_a(Item item) {
 			containerItem = item;
+			return this;
+		}
+
+		public Item.Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 

@@ -19,7 +19,7 @@ public final class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return field_151002_e;
+		return func_190926_b() ? Items.field_190931_a : field_151002_e;
 	}
 
 	public boolean func_190926_b() {

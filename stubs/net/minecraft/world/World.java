@@ -1,5 +1,58 @@
-// Stand-in for Minecraft's World.
+// Stand-in for Minecraft's World: block states by position (air where unset) in one dimension.
 package net.minecraft.world;
 
-public abstract class World {
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+
+public abstract class World implements IWorld {
+	public final Random field_73012_v = new Random();
+	public final Dimension field_73011_w;
+	public final boolean field_72995_K;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	protected World(DimensionType type, boolean isRemote) {
+		this.field_72995_K = isRemote;
+		this.field_73011_w = type.func_218270_a(this);
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_196958_f())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
 }

@@ -18,6 +18,7 @@ import java.util.Map;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -55,6 +56,7 @@ public class ModLoader {
 	}
 
 	private void loadMods() {
+		Bootstrap.func_151354_b();
 		try {
 			for (ModFile file : findModFiles()) {
 				ObjectHolderRegistry.findObjectHolders(file.getScanResult());

@@ -1,0 +1,20 @@
+package net.mcreator.moreoresstuff.item;
+
+import net.mcreator.moreoresstuff.MoreOresStuffModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresStuffModElements.ModElement.Tag
+public class BurntPlankcakeItem extends MoreOresStuffModElements.ModElement {
+	@ObjectHolder("more_ores__stuff:burnt_plankcake")
+	public static final Item block = null;
+	public BurntPlankcakeItem(MoreOresStuffModElements instance) {
+		super(instance, 506);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("burnt_plankcake"));
+	}
+}

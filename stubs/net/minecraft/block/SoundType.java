@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's SoundType: the sounds a block makes, by constant; nothing is played.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType(1f, 1f);
+	public static final SoundType field_185849_b = new SoundType(1f, 1f);
+	public static final SoundType field_185850_c = new SoundType(1f, 1f);
+	public static final SoundType field_185851_d = new SoundType(1f, 1f);
+	public static final SoundType field_185852_e = new SoundType(1f, 1.5f);
+	public static final SoundType field_185853_f = new SoundType(1f, 1f);
+	public static final SoundType field_185855_h = new SoundType(1f, 1f);
+	public static final SoundType field_185857_j = new SoundType(1f, 1f);
+	public static final SoundType field_222468_o = new SoundType(1f, 1f);
+	public final float field_185860_m;
+	public final float field_185861_n;
+
+	public SoundType(float volume, float pitch) {
+		this.field_185860_m = volume;
+		this.field_185861_n = pitch;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Bootstrap: registers the vanilla content before any mod loads.
+package net.minecraft.util.registry;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.item.Items;
+
+public class Bootstrap {
+	private static boolean done;
+
+	public static synchronized void func_151354_b() {
+		if (done)
+			return;
+		done = true;
+		Blocks.field_150350_a.getClass();
+		Items.field_190931_a.getClass();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's IWorld: a world whose blocks can be changed.
+package net.minecraft.world;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IWorldReader {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	World func_201672_e();
+
+	Random func_201674_k();
+}
