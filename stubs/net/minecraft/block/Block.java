@@ -8,6 +8,7 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -90,6 +91,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public void func_196265_a(BlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	public Material func_149688_o(BlockState state) {
@@ -176,6 +180,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Block.Properties func_200941_a(float slipperiness) {
 			this.slipperiness = slipperiness;
+			return this;
+		}
+
+		public Block.Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.IProperty;
 import net.minecraft.state.StateHolder;
@@ -45,6 +46,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public void func_196940_a(World world, BlockPos pos, Random random) {
 		field_206876_a.func_196267_b(this, world, pos, random);
+	}
+
+	public void func_196950_a(World world, BlockPos pos, Entity entity) {
+		field_206876_a.func_196262_a(this, world, pos, entity);
 	}
 
 	public List<ItemStack> func_215693_a(LootContext.Builder builder) {

@@ -1,12 +1,18 @@
-// Stand-in for Minecraft's World: block states by position (air where unset) in one dimension.
+// Stand-in for Minecraft's World: block states by position (air where unset) and a list of
+// entities, in one dimension.
 package net.minecraft.world;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -16,8 +22,11 @@ public abstract class World implements IWorld {
 	public final Dimension field_73011_w;
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final MinecraftServer server;
 
-	protected World(DimensionType type, boolean isRemote) {
+	protected World(MinecraftServer server, DimensionType type, boolean isRemote) {
+		this.server = server;
 		this.field_72995_K = isRemote;
 		this.field_73011_w = type.func_218270_a(this);
 	}
@@ -39,6 +48,24 @@ public abstract class World implements IWorld {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		entities.add(entity);
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return Collections.unmodifiableList(new ArrayList<>(entities));
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 // Stand-in for Forge's ModLoader: finds the mod files on the class path, constructs each @Mod class,
 // fires the registry events, fills the object holders and fires the setup events, as Forge does.
-// Its main is the start command: it loads the mods and prints every registry.
+// Its main is the start command: it loads the mods, starts a server (which registers the dimension
+// types) and prints every registry.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -18,8 +19,10 @@ import java.util.Map;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -115,7 +118,10 @@ public class ModLoader {
 
 	public static void main(String[] args) {
 		get();
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+		new MinecraftServer();
+		List<IForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistries.ALL);
+		registries.add(DimensionManager.getRegistry());
+		for (IForgeRegistry<?> registry : registries) {
 			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + ")");
 			for (ResourceLocation name : registry.getKeys())
 				System.out.println("  " + name);

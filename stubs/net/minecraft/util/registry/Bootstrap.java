@@ -2,6 +2,7 @@
 package net.minecraft.util.registry;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
 
 public class Bootstrap {
@@ -13,5 +14,6 @@ public class Bootstrap {
 		done = true;
 		Blocks.field_150350_a.getClass();
 		Items.field_190931_a.getClass();
+		EntityType.field_200729_aH.getClass();
 	}
 }

@@ -16,6 +16,7 @@ import net.mcreator.moreoresstuff.block.MireDirtBlock;
 import net.mcreator.moreoresstuff.block.MireGrassBlock;
 import net.mcreator.moreoresstuff.procedures.MireDirtUpdateTickProcedure;
 import net.minecraft.block.Block;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -30,7 +31,7 @@ class MireDirtTest {
 	}
 
 	private static Block tickWithGrassAt(int dx, int dy, int dz) {
-		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
+		ServerWorld world = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
 		world.func_175656_a(DIRT, MireDirtBlock.block.func_176223_P());
 		world.func_175656_a(DIRT.func_177982_a(dx, dy, dz), MireGrassBlock.block.func_176223_P());
 		assertTrue(world.func_180495_p(DIRT).func_204519_t());
@@ -52,7 +53,7 @@ class MireDirtTest {
 
 	@Test
 	void aMissingDependencyIsReportedAndChangesNothing() {
-		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
+		ServerWorld world = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
 		world.func_175656_a(DIRT, MireDirtBlock.block.func_176223_P());
 		world.func_175656_a(DIRT.func_177984_a().func_177974_f(), MireGrassBlock.block.func_176223_P());
 		Map<String, Object> dependencies = new HashMap<>();

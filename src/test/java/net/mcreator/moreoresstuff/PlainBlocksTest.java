@@ -31,6 +31,7 @@ import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.dimension.DimensionType;
@@ -48,7 +49,7 @@ class PlainBlocksTest {
 
 	@Test
 	void storageAndPlainBlocksDropThemselvesWhenBroken() {
-		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
+		ServerWorld world = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
 		for (Block block : new Block[] {AqualightOreBlockBlock.block, SapphireOreBlockBlock.block, StariumOreBlockBlock.block, VoidiumOreBlockBlock.block,
 				RainbowCoreBlock.block, AcidBlock.block, DepthStoneBlock.block, GlowingLeavesBlock.block, InfernoDirtBlock.block, MireDirtBlock.block,
 				MireGrassBlock.block}) {
