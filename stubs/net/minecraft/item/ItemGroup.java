@@ -7,6 +7,7 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78026_f = vanilla("misc");
 	public static final ItemGroup field_78040_i = vanilla("tools");
 	public static final ItemGroup field_78037_j = vanilla("combat");
+	public static final ItemGroup field_78035_l = vanilla("materials");
 	private final String field_78034_o;
 
 	public ItemGroup(String label) {

@@ -4,6 +4,8 @@ package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151579_a = new Material(false, false, true);
 	public static final Material field_151567_E = new Material(false, false, false);
+	public static final Material field_151581_o = new Material(false, false, true);
+	public static final Material field_151588_w = new Material(false, true, false);
 	public static final Material field_151585_k = new Material(false, false, false);
 	public static final Material field_151586_h = new Material(true, false, true);
 	public static final Material field_151577_b = new Material(false, true, false);

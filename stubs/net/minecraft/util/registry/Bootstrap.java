@@ -4,6 +4,7 @@ package net.minecraft.util.registry;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
+import net.minecraft.util.SoundEvents;
 
 public class Bootstrap {
 	private static boolean done;
@@ -15,5 +16,6 @@ public class Bootstrap {
 		Blocks.field_150350_a.getClass();
 		Items.field_190931_a.getClass();
 		EntityType.field_200729_aH.getClass();
+		SoundEvents.func_187504_a();
 	}
 }
