@@ -13,6 +13,7 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public boolean field_70128_L;
+	private int field_190534_ay;
 	private final EntityType<?> type;
 
 	public Entity(EntityType<?> type, World world) {
@@ -43,7 +44,21 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		if (field_190534_ay > 0)
+			field_190534_ay--;
 		func_145775_I();
+	}
+
+	public void func_70015_d(int seconds) {
+		field_190534_ay = Math.max(field_190534_ay, seconds * 20);
+	}
+
+	public void func_70066_B() {
+		field_190534_ay = 0;
+	}
+
+	public boolean func_70027_ad() {
+		return field_190534_ay > 0;
 	}
 
 	protected void func_145775_I() {

@@ -8,6 +8,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
@@ -78,6 +81,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean hasContainerItem(ItemStack stack) {
 		return func_77634_r();
+	}
+
+	/** Forge: the texture an armor piece is drawn with; null for the default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** Forge: called each tick for every armor piece a player wears. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
 	@Override
