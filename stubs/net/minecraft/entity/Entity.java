@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's Entity: a thing in a world at a position. Its tick touches the block it
-// stands in; changing dimension moves it to the server's world of that type.
+// Stand-in for Minecraft's Entity: a thing in a world at a position, with a look direction and a
+// motion. Its tick touches the block it stands in; changing dimension moves it to the server's world
+// of that type.
 package net.minecraft.entity;
 
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -12,7 +16,11 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public float field_70177_z;
+	public float field_70125_A;
 	public boolean field_70128_L;
+	private Vec3d motion = Vec3d.field_186680_a;
+	private boolean silent;
 	private int field_190534_ay;
 	private final EntityType<?> type;
 
@@ -29,6 +37,41 @@ public abstract class Entity {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
+	}
+
+	public abstract IPacket<?> func_213297_N();
+
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vec3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public float func_70047_e() {
+		return type.func_220345_k() * 0.85f;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
+	public Vec3d func_70040_Z() {
+		double yaw = -field_70177_z * (Math.PI / 180) - Math.PI;
+		double pitch = -field_70125_A * (Math.PI / 180);
+		return new Vec3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		double half = type.func_220333_h() / 2;
+		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + type.func_220345_k(),
+				field_70161_v + half);
 	}
 
 	public BlockPos func_180425_c() {
