@@ -11,16 +11,23 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
@@ -130,6 +137,53 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public ToolType getHarvestTool(BlockState state) {
 		return harvestTool;
+	}
+
+	/** The state a block placed in that context takes; null when it may not be placed. */
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	/** The state after the neighbour on that side changed to facingState. */
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
+		return state;
+	}
+
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState func_185471_a(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	public IFluidState func_204507_t(BlockState state) {
+		return Fluids.field_204541_a.func_207188_f();
+	}
+
+	/** Whether the block is a whole solid cube; the stand-in has no shapes, so a solid material that blocks movement is one. */
+	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return field_149764_J.func_76220_a() && field_196274_w;
+	}
+
+	public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
+		return !func_220081_d(state, world, pos);
+	}
+
+	public boolean func_200122_a(BlockState state, BlockState adjacentState, Direction side) {
+		return false;
+	}
+
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	/**
+	 * Whether fences and walls may not join this block. Those that may not (leaves, pumpkins,
+	 * melons, barriers, shulker boxes) are none of the stand-in's blocks.
+	 */
+	public static boolean func_220073_a(Block block) {
+		return false;
 	}
 
 	/** Forge: whether this block lets a mob climb it. */

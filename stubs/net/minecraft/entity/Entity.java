@@ -12,6 +12,8 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public float field_70177_z;
+	public float field_70125_A;
 	public boolean field_70128_L;
 	private final EntityType<?> type;
 

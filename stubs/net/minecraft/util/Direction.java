@@ -2,6 +2,10 @@
 // rotations.
 package net.minecraft.util;
 
+import java.util.Arrays;
+
+import net.minecraft.entity.Entity;
+
 public enum Direction implements IStringSerializable {
 	DOWN(0, 1, -1, "down", Direction.Axis.Y, 0, -1, 0),
 	UP(1, 0, -1, "up", Direction.Axis.Y, 0, 1, 0),
@@ -83,6 +87,21 @@ public enum Direction implements IStringSerializable {
 	/** The horizontal direction a yaw in degrees faces. */
 	public static Direction func_176733_a(double yaw) {
 		return func_176731_b((int) Math.floor(yaw / 90.0 + 0.5) & 3);
+	}
+
+	/**
+	 * The directions nearest to where an entity looks: for each axis the way it looks along it, the
+	 * axis it looks most along first, then their opposites in reverse order.
+	 */
+	public static Direction[] getFacingDirections(Entity entity) {
+		double yaw = Math.toRadians(entity.field_70177_z);
+		double pitch = Math.toRadians(entity.field_70125_A);
+		double[] look = {-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch)};
+		Direction[] nearest = {look[0] > 0 ? EAST : WEST, look[1] > 0 ? UP : DOWN, look[2] > 0 ? SOUTH : NORTH, null, null, null};
+		Arrays.sort(nearest, 0, 3, (a, b) -> Double.compare(Math.abs(look[b.axis.ordinal()]), Math.abs(look[a.axis.ordinal()])));
+		for (int i = 0; i < 3; i++)
+			nearest[5 - i] = nearest[i].func_176734_d();
+		return nearest;
 	}
 
 	public static Direction func_176739_a(String name) {

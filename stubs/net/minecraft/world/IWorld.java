@@ -4,6 +4,7 @@ package net.minecraft.world;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {
@@ -12,4 +13,6 @@ public interface IWorld extends IWorldReader {
 	World func_201672_e();
 
 	Random func_201674_k();
+
+	ITickList<Fluid> func_205219_F_();
 }

@@ -12,10 +12,12 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerTickList;
 
 public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
@@ -24,6 +26,7 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final MinecraftServer server;
+	private final ITickList<Fluid> fluidTicks = new ServerTickList<>();
 
 	protected World(MinecraftServer server, DimensionType type, boolean isRemote) {
 		this.server = server;
@@ -43,6 +46,8 @@ public abstract class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if ((flags & 16) == 0)
+			state.func_196946_a(this, pos, flags & -2);
 		return true;
 	}
 
@@ -81,5 +86,10 @@ public abstract class World implements IWorld {
 	@Override
 	public Random func_201674_k() {
 		return field_73012_v;
+	}
+
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return fluidTicks;
 	}
 }
