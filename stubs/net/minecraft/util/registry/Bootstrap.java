@@ -5,6 +5,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biomes;
 
 public class Bootstrap {
 	private static boolean done;
@@ -17,5 +18,6 @@ public class Bootstrap {
 		Items.field_190931_a.getClass();
 		EntityType.field_200729_aH.getClass();
 		SoundEvents.func_187504_a();
+		Biomes.OCEAN.getClass();
 	}
 }

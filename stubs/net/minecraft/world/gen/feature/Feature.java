@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Feature: something world generation places at a position, with its settings.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+	/** Places a feature at each position its placement picks. */
+	public static final Feature<DecoratedFeatureConfig> DECORATED = new Feature<DecoratedFeatureConfig>(DecoratedFeatureConfig::func_214688_a) {
+		@Override
+		public boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos, DecoratedFeatureConfig config) {
+			return config.decorator.place(world, generator, rand, pos, config.feature);
+		}
+	};
+
+	/** The reader of the settings from saved data; the stand-in reads none, so it is not kept. */
+	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
+	}
+
+	/** Places the feature at that position; true if it placed anything. */
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos, FC config);
+}
