@@ -3,10 +3,23 @@
 // of that type.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -16,8 +29,19 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	protected double field_70169_q;
+	protected double field_70167_r;
+	protected double field_70166_s;
 	public float field_70177_z;
 	public float field_70125_A;
+	protected float field_70126_B;
+	protected float field_70138_W = 0.6f;
+	protected final Random field_70146_Z = new Random();
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity ridingEntity;
+	private ITextComponent customName;
+	private boolean customNameVisible;
+	private boolean noGravity;
 	public boolean field_70128_L;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private boolean silent;
@@ -31,6 +55,16 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		func_70101_b(yaw, pitch);
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		this.field_70177_z = yaw % 360f;
+		this.field_70125_A = pitch % 360f;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -68,6 +102,102 @@ public abstract class Entity {
 		return new Vec3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
 	}
 
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = field_70165_t - other.field_70165_t;
+		double dy = field_70163_u - other.field_70163_u;
+		double dz = field_70161_v - other.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return customName != null ? customName : new StringTextComponent(type.func_210760_d());
+	}
+
+	public void func_200203_b(ITextComponent name) {
+		this.customName = name;
+	}
+
+	public ITextComponent func_200201_e() {
+		return customName;
+	}
+
+	public void func_174805_g(boolean visible) {
+		this.customNameVisible = visible;
+	}
+
+	public boolean func_174833_aM() {
+		return customNameVisible;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	/** Plays a sound from this entity; sound playback is the engine's. */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+	}
+
+	/** Plays this entity's step sound on that block; sound playback is the engine's. */
+	protected void func_180429_a(BlockPos pos, BlockState block) {
+	}
+
+	/** The fall damage the engine deals on landing is not rebuilt. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	/** Whether this is an ordinary mob, and not a boss. */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** A player on the server starts seeing this entity. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public List<Entity> func_184188_bt() {
+		return passengers;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	public Entity func_184187_bx() {
+		return ridingEntity;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70077_a(LightningBoltEntity lightning) {
+		func_70015_d(8);
+		func_70097_a(DamageSource.field_180137_b, 5f);
+	}
+
+	/** Drops the stack in the world at this entity's position. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
 	public AxisAlignedBB func_174813_aQ() {
 		double half = type.func_220333_h() / 2;
 		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + type.func_220345_k(),
@@ -87,6 +217,10 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		field_70169_q = field_70165_t;
+		field_70167_r = field_70163_u;
+		field_70166_s = field_70161_v;
+		field_70126_B = field_70177_z;
 		if (field_190534_ay > 0)
 			field_190534_ay--;
 		func_145775_I();

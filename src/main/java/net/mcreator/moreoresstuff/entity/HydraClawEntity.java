@@ -70,7 +70,7 @@ public class HydraClawEntity extends MoreOresStuffModElements.ModElement {
 		// Size 0.6 by 0.6; tracking range 64 with updates every 3 ticks, and velocity is sent to
 		// clients, which a flying mob needs for smooth motion.
 		entity =
-				(EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				(EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.6f)
 						.func_206830_a("hydra_claw").setRegistryName("hydra_claw");
 

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ModelBox: one box of a model part, with its corners and texture offset.
+package net.minecraft.client.renderer.model;
+
+import net.minecraft.client.renderer.entity.model.RendererModel;
+
+public class ModelBox {
+	public final float field_78252_a;
+	public final float field_78250_b;
+	public final float field_78251_c;
+	public final float field_78248_d;
+	public final float field_78249_e;
+	public final float field_78246_f;
+	public final int texOffX;
+	public final int texOffY;
+	public final boolean mirror;
+
+	public ModelBox(RendererModel renderer, int texOffX, int texOffY, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
+		this.field_78252_a = x - delta;
+		this.field_78250_b = y - delta;
+		this.field_78251_c = z - delta;
+		this.field_78248_d = x + dx + delta;
+		this.field_78249_e = y + dy + delta;
+		this.field_78246_f = z + dz + delta;
+		this.texOffX = texOffX;
+		this.texOffY = texOffY;
+		this.mirror = mirror;
+	}
+}
