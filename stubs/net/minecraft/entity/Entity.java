@@ -6,14 +6,17 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -39,6 +42,7 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
+	private final UUID entityUniqueID = UUID.randomUUID();
 	private ITextComponent customName;
 	private boolean customNameVisible;
 	private boolean noGravity;
@@ -178,6 +182,26 @@ public abstract class Entity {
 
 	public Entity func_184187_bx() {
 		return ridingEntity;
+	}
+
+	/** Mounts the entity, leaving whatever this one rode before. */
+	public boolean func_184220_m(Entity entity) {
+		if (entity == this || entity == ridingEntity)
+			return false;
+		if (ridingEntity != null)
+			ridingEntity.passengers.remove(this);
+		ridingEntity = entity;
+		entity.passengers.add(this);
+		return true;
+	}
+
+	public UUID func_110124_au() {
+		return entityUniqueID;
+	}
+
+	/** A player right-clicks this entity; false when nothing came of it. */
+	public boolean func_184230_a(PlayerEntity player, Hand hand) {
+		return false;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

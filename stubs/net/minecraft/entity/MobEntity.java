@@ -9,7 +9,9 @@ import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -75,6 +77,15 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
+	}
+
+	@Override
+	public final boolean func_184230_a(PlayerEntity player, Hand hand) {
+		return func_70089_S() && func_184645_a(player, hand);
+	}
+
+	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
+		return false;
 	}
 
 	@Override

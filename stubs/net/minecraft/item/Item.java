@@ -28,6 +28,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int field_77699_b;
 	private final Item field_77700_c;
 	private final Rarity field_208075_l;
+	private final Food field_219974_q;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
@@ -35,6 +36,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.field_77699_b = properties.maxDamage;
 		this.field_77700_c = properties.containerItem;
 		this.field_208075_l = properties.rarity;
+		this.field_219974_q = properties.food;
 	}
 
 	@Override
@@ -81,6 +83,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
 	}
 
+	public boolean func_219971_r() {
+		return field_219974_q != null;
+	}
+
+	public Food func_219967_s() {
+		return field_219974_q;
+	}
+
 	public Rarity func_77613_e(ItemStack stack) {
 		return field_208075_l;
 	}
@@ -125,6 +135,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private Item containerItem;
 		private ItemGroup group;
 		private Rarity rarity = Rarity.COMMON;
+		private Food food;
 
 		public Item.Properties func_200917_a(int size) {
 			if (maxDamage > 0)
@@ -145,6 +156,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_200919_a(Item item) {
 			containerItem = item;
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 

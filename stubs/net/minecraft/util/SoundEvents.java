@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	private static final String[] IDS = {"block.anvil.break", "block.anvil.fall", "block.glass.step", "block.iron_trapdoor.open", "block.ladder.hit",
-			"entity.blaze.shoot", "entity.creeper.primed", "entity.generic.death", "entity.generic.extinguish_fire", "entity.generic.hurt",
+			"entity.blaze.death", "entity.blaze.shoot", "entity.creeper.primed", "entity.drowned.ambient", "entity.generic.death", "entity.generic.extinguish_fire", "entity.generic.hurt",
 			"entity.husk.ambient", "entity.slime.squish", "entity.wolf.whine", "item.bottle.fill"};
 
 	public static void func_187504_a() {

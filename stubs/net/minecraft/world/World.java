@@ -63,6 +63,10 @@ public abstract class World implements IWorld {
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
+	/** Sends the entity's new state to the clients, which show it; nothing is drawn here. */
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
 	/** Shows a particle; drawing is the engine's. */
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}

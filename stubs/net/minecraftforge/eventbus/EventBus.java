@@ -54,7 +54,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return false;
+		return event.isCanceled();
 	}
 
 	private static Class<?> rawType(Type type) {

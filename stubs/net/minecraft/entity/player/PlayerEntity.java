@@ -1,12 +1,15 @@
 // Stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -30,6 +33,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !func_184582_a(slot).func_190926_b())
 				func_184582_a(slot).onArmorTick(field_70170_p, this);
+	}
+
+	/** The player right-clicks the entity with the item in that hand. */
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		return entity.func_184230_a(this, hand) ? ActionResultType.SUCCESS : ActionResultType.PASS;
 	}
 
 	/** Whether the player may change the block at that position; the stand-in knows no adventure tags. */

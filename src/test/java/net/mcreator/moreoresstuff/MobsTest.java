@@ -61,7 +61,7 @@ class MobsTest {
 		ModLoader.get();
 	}
 
-	private MobEntity spawn(EntityType<?> type, double x) {
+	MobEntity spawn(EntityType<?> type, double x) {
 		if (world == null)
 			world = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
 		Entity mob = type.func_200721_a(world);
@@ -79,7 +79,7 @@ class MobsTest {
 		return String.join(" ", names);
 	}
 
-	private void assertMob(EntityType<?> type, double health, double armor, double attack, double speed, Item mainHand, Item offHand, String goals,
+	MobEntity assertMob(EntityType<?> type, double health, double armor, double attack, double speed, Item mainHand, Item offHand, String goals,
 			String targets) {
 		MobEntity mob = spawn(type, 0);
 		assertEquals(health, mob.func_110138_aP());
@@ -92,6 +92,7 @@ class MobsTest {
 		assertEquals(goals, goals(mob.getGoalSelector()));
 		assertEquals(targets, goals(mob.getTargetSelector()));
 		assertEquals(type.getRegistryName(), SpawnEggItem.func_200889_b(type).getRegistryName());
+		return mob;
 	}
 
 	@Test
