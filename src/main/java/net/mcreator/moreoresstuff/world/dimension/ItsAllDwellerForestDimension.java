@@ -1,12 +1,8 @@
 package net.mcreator.moreoresstuff.world.dimension;
 
-import java.util.function.BiFunction;
-
 import net.mcreator.moreoresstuff.MoreOresStuffModElements;
 import net.mcreator.moreoresstuff.item.ItsAllDwellerForestItem;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,12 +37,7 @@ public class ItsAllDwellerForestDimension extends MoreOresStuffModElements.ModEl
 
 	@SubscribeEvent
 	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
-		event.getRegistry().register(new ModDimension() {
-			@Override
-			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return Dimension::new;
-			}
-		}.setRegistryName("its_all_dweller_forest"));
+		event.getRegistry().register(new CustomModDimension().setRegistryName("its_all_dweller_forest"));
 	}
 
 	@SubscribeEvent

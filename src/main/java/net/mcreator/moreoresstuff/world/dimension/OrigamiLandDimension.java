@@ -1,12 +1,8 @@
 package net.mcreator.moreoresstuff.world.dimension;
 
-import java.util.function.BiFunction;
-
 import net.mcreator.moreoresstuff.MoreOresStuffModElements;
 import net.mcreator.moreoresstuff.item.OrigamiLandItem;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,12 +37,7 @@ public class OrigamiLandDimension extends MoreOresStuffModElements.ModElement {
 
 	@SubscribeEvent
 	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
-		event.getRegistry().register(new ModDimension() {
-			@Override
-			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return Dimension::new;
-			}
-		}.setRegistryName("origami_land"));
+		event.getRegistry().register(new CustomModDimension().setRegistryName("origami_land"));
 	}
 
 	@SubscribeEvent

@@ -1,11 +1,7 @@
 package net.mcreator.moreoresstuff.world.dimension;
 
-import java.util.function.BiFunction;
-
 import net.mcreator.moreoresstuff.MoreOresStuffModElements;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,12 +28,7 @@ public class SpaceDimension extends MoreOresStuffModElements.ModElement {
 
 	@SubscribeEvent
 	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
-		event.getRegistry().register(new ModDimension() {
-			@Override
-			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return Dimension::new;
-			}
-		}.setRegistryName("space"));
+		event.getRegistry().register(new CustomModDimension().setRegistryName("space"));
 	}
 
 	@SubscribeEvent
