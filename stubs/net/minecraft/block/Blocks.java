@@ -21,6 +21,7 @@ public class Blocks {
 	public static final Block field_150377_bs = register("end_stone", rock(3f, 9f));
 	public static final Block field_150346_d = register("dirt", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5f, 0.5f)));
 	public static final Block field_150351_n = register("gravel", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.6f, 0.6f)));
+	public static final Block field_185779_df = register("structure_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(-1f, 3600000f)));
 	/** A vanilla block the mod names only by this field; it is not looked up by id, so it stays unregistered here. */
 	public static final Block field_196844_iK = rock(1.5f, 6f);
 

@@ -1,7 +1,7 @@
 // Stand-in for Forge's ModLoader: finds the mod files on the class path, constructs each @Mod class,
 // fires the registry events, fills the object holders and fires the setup events, as Forge does.
 // Its main is the start command: it loads the mods, starts a server (which registers the dimension
-// types) and prints every registry.
+// types) and prints every registry, with each biome's features.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -21,6 +21,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.event.RegistryEvent;
@@ -123,8 +124,13 @@ public class ModLoader {
 		registries.add(DimensionManager.getRegistry());
 		for (IForgeRegistry<?> registry : registries) {
 			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + ")");
-			for (ResourceLocation name : registry.getKeys())
+			for (ResourceLocation name : registry.getKeys()) {
 				System.out.println("  " + name);
+				if (registry == ForgeRegistries.BIOMES)
+					for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+						if (!ForgeRegistries.BIOMES.getValue(name).getFeatures(stage).isEmpty())
+							System.out.println("    " + stage.name().toLowerCase() + ": " + ForgeRegistries.BIOMES.getValue(name).getFeatures(stage));
+			}
 		}
 	}
 }

@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's GenerationStage: the stages in which a biome's features are placed.
+// Stand-in for Minecraft's GenerationStage: the stages in which a biome's carvers and features are placed.
 package net.minecraft.world.gen;
 
 public class GenerationStage {
+	public enum Carving {
+		AIR
+	}
+
 	public enum Decoration {
-		UNDERGROUND_ORES
+		UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
 	}
 }

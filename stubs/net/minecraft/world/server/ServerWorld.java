@@ -10,10 +10,17 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.SaveHandler;
 
 public class ServerWorld extends World {
+	private final SaveHandler saveHandler = new SaveHandler();
+
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(server, type, false);
+	}
+
+	public SaveHandler func_217485_w() {
+		return saveHandler;
 	}
 
 	/** Adds the bolt, and strikes every entity within three blocks of it (six above). */

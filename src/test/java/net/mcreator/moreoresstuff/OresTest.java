@@ -52,9 +52,7 @@ import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class OresTest {
@@ -68,8 +66,8 @@ class OresTest {
 	}
 
 	private static List<ConfiguredFeature<?>> oreFeatures(Biome biome, Block ore) {
-		return biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
-				.filter(f -> ((OreFeatureConfig) ((DecoratedFeatureConfig) f.config).feature.config).state.func_177230_c() == ore).collect(Collectors.toList());
+		return biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream().filter(f -> ((DecoratedFeatureConfig) f.config).feature.config instanceof OreFeatureConfig
+				&& ((OreFeatureConfig) ((DecoratedFeatureConfig) f.config).feature.config).state.func_177230_c() == ore).collect(Collectors.toList());
 	}
 
 	private static World world(DimensionType type) {
@@ -147,15 +145,7 @@ class OresTest {
 
 	@Test
 	void theBurningLogFeaturePlacesNothing() {
-		ResourceLocation castle = new ResourceLocation("more_ores__stuff:dweller_castle");
-		// The dweller castle biome comes with a later file; until then a bare one takes its name.
-		if (!ForgeRegistries.BIOMES.containsKey(castle)) {
-			ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder()) {
-			}.setRegistryName(castle));
-			MoreOresStuffMod mod = (MoreOresStuffMod) ModList.get().getModObjectById("more_ores__stuff");
-			mod.elements.getElements().stream().filter(e -> e instanceof BurningLogBlock).forEach(e -> e.init(new FMLCommonSetupEvent()));
-		}
-		ConfiguredFeature<?> log = oreFeatures(ForgeRegistries.BIOMES.getValue(castle), BurningLogBlock.block).get(0);
+		ConfiguredFeature<?> log = oreFeatures(ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_ores__stuff:dweller_castle")), BurningLogBlock.block).get(0);
 		World hideout = world(DwellerHideoutDimension.type);
 		Map<BlockPos, Block> filled = fill(hideout, 100, Blocks.field_150348_b, Blocks.field_150346_d, Blocks.field_150343_Z, BurningLogBlock.block);
 		assertFalse(log.place(hideout, null, new Random(3), BlockPos.field_177992_a));

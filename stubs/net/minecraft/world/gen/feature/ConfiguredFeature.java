@@ -19,4 +19,10 @@ public class ConfiguredFeature<FC extends IFeatureConfig> {
 	public boolean place(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos) {
 		return feature.func_212245_a(world, generator, rand, pos, config);
 	}
+
+	/** The feature placed: for a decorated one, the feature its placement places. */
+	@Override
+	public String toString() {
+		return config instanceof DecoratedFeatureConfig ? ((DecoratedFeatureConfig) config).feature.toString() : feature.toString();
+	}
 }
