@@ -118,7 +118,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Category {
-		NONE, OCEAN
+		NONE, FOREST, OCEAN
 	}
 
 	public static class Builder {

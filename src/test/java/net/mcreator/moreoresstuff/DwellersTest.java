@@ -26,6 +26,7 @@ import net.mcreator.moreoresstuff.item.PlankcakeBlockItem;
 import net.mcreator.moreoresstuff.item.VoidiumAxeItem;
 import net.mcreator.moreoresstuff.item.VoidiumSwordItem;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.MobEntity;
@@ -40,9 +41,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class DwellersTest {
 	private final ServerWorld world = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
@@ -140,6 +144,22 @@ class DwellersTest {
 		player.func_190775_a(creature, Hand.MAIN_HAND);
 		assertEquals(45, creature.func_110143_aJ());
 		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+	}
+
+	@Test
+	void theSpawnsAreInTheBiomesTheirFilesName() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			String key = ForgeRegistries.BIOMES.getKey(biome).toString();
+			List<String> monsters = biome.func_76747_a(EntityClassification.MONSTER).stream()
+					.map(e -> e.entityType + " " + e.itemWeight + " " + e.minGroupCount + " " + e.maxGroupCount).collect(Collectors.toList());
+			assertTrue(monsters.contains(StrongZombieEntity.entity + " 20 4 4"), key);
+			boolean infected = key.equals("more_ores__stuff:infected_dweller_forest");
+			assertEquals(infected, monsters.contains(InfectedDwellerEntity.entity + " 1 1 6"), key);
+			assertEquals(infected, monsters.contains(InfectedDwellerBruteEntity.entity + " 10 4 8"), key);
+			assertEquals(key.equals("more_ores__stuff:dweller_forest"), monsters.contains(CreatureTestEntity.entity + " 1 1 1"), key);
+		}
+		assertEquals(181f, DungeonHooks.addDungeonMob(StrongZombieEntity.entity, 1));
+		assertEquals(181f, DungeonHooks.addDungeonMob(InfectedDwellerBruteEntity.entity, 1));
 	}
 
 	private static long seedWhereFirstRollOfThreeIs(int roll) {
