@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -101,15 +99,8 @@ class ArmorTest {
 		dependencies.put("x", 2);
 		dependencies.put("y", 63);
 		dependencies.put("z", 5);
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			FrostiumArmorBootsTickEventProcedure.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency world for procedure FrostiumArmorBootsTickEvent!", out.toString().trim());
+		String out = Stderr.of(() -> FrostiumArmorBootsTickEventProcedure.executeProcedure(dependencies));
+		assertEquals("Failed to load dependency world for procedure FrostiumArmorBootsTickEvent!", out);
 		assertSame(Blocks.field_150355_j, world.func_180495_p(water).func_177230_c());
 	}
 }

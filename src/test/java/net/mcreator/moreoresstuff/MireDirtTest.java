@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -60,15 +58,8 @@ class MireDirtTest {
 		dependencies.put("x", DIRT.func_177958_n());
 		dependencies.put("y", (double) DIRT.func_177956_o());
 		dependencies.put("world", world);
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			MireDirtUpdateTickProcedure.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency z for procedure MireDirtUpdateTick!", out.toString().trim());
+		String out = Stderr.of(() -> MireDirtUpdateTickProcedure.executeProcedure(dependencies));
+		assertEquals("Failed to load dependency z for procedure MireDirtUpdateTick!", out);
 		assertSame(MireDirtBlock.block, world.func_180495_p(DIRT).func_177230_c());
 	}
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -116,15 +114,8 @@ class StaffsTest {
 			dependencies.put("x", 1.5);
 			dependencies.put("y", 2.5);
 			dependencies.put("world", world);
-			PrintStream err = System.err;
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			System.setErr(new PrintStream(out, true));
-			try {
-				procedure.accept(dependencies);
-			} finally {
-				System.setErr(err);
-			}
-			assertTrue(out.toString().trim().matches("Failed to load dependency z for procedure (Burning|Water)StaffBulletHitsBlock!"), out.toString());
+			String out = Stderr.of(() -> procedure.accept(dependencies));
+			assertTrue(out.matches("Failed to load dependency z for procedure (Burning|Water)StaffBulletHitsBlock!"), out);
 		}
 		assertTrue(world.func_175623_d(new BlockPos(1, 2, 0)));
 		assertTrue(world.getEntities().isEmpty());
