@@ -111,10 +111,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149764_J;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
-	}
-
 	public int func_149750_m(BlockState state) {
 		return field_149784_t;
 	}

@@ -26,7 +26,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup field_77701_a;
 	private final int field_77777_bU;
 	private final int field_77699_b;
-	private final Item field_77700_c;
 	private final Rarity field_208075_l;
 	private final Food field_219974_q;
 
@@ -34,7 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.field_77701_a = properties.group;
 		this.field_77777_bU = properties.maxStackSize;
 		this.field_77699_b = properties.maxDamage;
-		this.field_77700_c = properties.containerItem;
 		this.field_208075_l = properties.rarity;
 		this.field_219974_q = properties.food;
 	}
@@ -102,13 +100,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
+	/** Whether a used-up stack of this item leaves another item in the crafting grid; no vanilla item here does. */
 	public boolean func_77634_r() {
-		return field_77700_c != null;
+		return false;
 	}
 
 	/** Forge: what stays in the crafting grid when this stack is used up in a recipe. */
 	public ItemStack getContainerItem(ItemStack stack) {
-		return hasContainerItem(stack) ? new ItemStack(field_77700_c) : ItemStack.field_190927_a;
+		return ItemStack.field_190927_a;
 	}
 
 	public boolean hasContainerItem(ItemStack stack) {
@@ -132,7 +131,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Item containerItem;
 		private ItemGroup group;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
@@ -151,16 +149,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Item.Properties func_200918_c(int damage) {
 			maxDamage = damage;
 			maxStackSize = 1;
-			return this;
-		}
-
-		public Item.Properties func_200919_a(Item item) {
-			containerItem = item;
-			return this;
-		}
-
-		public Item.Properties func_221540_a(Food food) {
-			this.food = food;
 			return this;
 		}
 

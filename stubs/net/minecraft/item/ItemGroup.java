@@ -14,10 +14,6 @@ public abstract class ItemGroup {
 		this.field_78034_o = label;
 	}
 
-	public String func_78013_b() {
-		return field_78034_o;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	private static ItemGroup vanilla(String label) {

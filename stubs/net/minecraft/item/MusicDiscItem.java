@@ -13,10 +13,6 @@ public class MusicDiscItem extends Item {
 		this.field_185076_b = sound;
 	}
 
-	public int func_195975_e() {
-		return field_195977_a;
-	}
-
 	public SoundEvent func_185075_h() {
 		return field_185076_b;
 	}

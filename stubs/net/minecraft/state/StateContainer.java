@@ -44,14 +44,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return states.values().iterator().next();
 	}
 
-	public List<S> func_177619_a() {
-		return Collections.unmodifiableList(new ArrayList<>(states.values()));
-	}
-
-	public O func_177622_c() {
-		return owner;
-	}
-
 	public IProperty<?> func_185920_a(String name) {
 		return properties.get(name);
 	}

@@ -35,14 +35,6 @@ public enum Direction implements IStringSerializable {
 		this.dz = dz;
 	}
 
-	public int func_176745_a() {
-		return index;
-	}
-
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public Direction func_176734_d() {
 		return values()[opposite];
 	}
@@ -76,10 +68,6 @@ public enum Direction implements IStringSerializable {
 		return func_176731_b(horizontalIndex + 3);
 	}
 
-	public static Direction func_82600_a(int index) {
-		return values()[Math.abs(index % values().length)];
-	}
-
 	public static Direction func_176731_b(int horizontalIndex) {
 		return BY_HORIZONTAL_INDEX[Math.abs(horizontalIndex % BY_HORIZONTAL_INDEX.length)];
 	}
@@ -102,17 +90,6 @@ public enum Direction implements IStringSerializable {
 		for (int i = 0; i < 3; i++)
 			nearest[5 - i] = nearest[i].func_176734_d();
 		return nearest;
-	}
-
-	public static Direction func_176739_a(String name) {
-		for (Direction direction : values())
-			if (direction.name.equals(name))
-				return direction;
-		return null;
-	}
-
-	public String func_176742_j() {
-		return name;
 	}
 
 	@Override

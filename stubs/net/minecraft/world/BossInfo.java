@@ -16,24 +16,12 @@ public abstract class BossInfo {
 		this.field_186751_c = 1f;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186750_b;
-	}
-
 	public float func_186738_f() {
 		return field_186751_c;
 	}
 
 	public void func_186735_a(float percent) {
 		this.field_186751_c = percent;
-	}
-
-	public BossInfo.Color func_186736_g() {
-		return field_186752_d;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186753_e;
 	}
 
 	public enum Color {

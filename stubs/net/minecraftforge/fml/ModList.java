@@ -19,10 +19,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	/** The mod's own object, the instance of its @Mod class. */
 	public Object getModObjectById(String modId) {
 		return mods.get(modId);

@@ -55,10 +55,6 @@ public class ModLoader {
 		return instance;
 	}
 
-	public List<String> getModIds() {
-		return Collections.unmodifiableList(new ArrayList<>(modBuses.keySet()));
-	}
-
 	private void loadMods() {
 		Bootstrap.func_151354_b();
 		try {

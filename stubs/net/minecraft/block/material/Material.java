@@ -24,10 +24,6 @@ public final class Material {
 		this.replaceable = replaceable;
 	}
 
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
 	public boolean func_76220_a() {
 		return solid;
 	}

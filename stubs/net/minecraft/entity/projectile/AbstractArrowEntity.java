@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's AbstractArrowEntity: a projectile that flies by its motion, hits the first
-// living entity in its path, and sticks in the first non-air block it reaches.
+// Stand-in for Minecraft's AbstractArrowEntity: a projectile that flies by its motion, hurts the first
+// living entity in its path by its speed times its damage, and sticks in the first non-air block it
+// reaches.
 package net.minecraft.entity.projectile;
 
 import java.util.Random;
@@ -9,6 +10,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -55,20 +57,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected void func_184548_a(LivingEntity living) {
@@ -99,8 +93,11 @@ public abstract class AbstractArrowEntity extends Entity {
 			}
 			LivingEntity hit = livingAt(new Vec3d(nx, ny, nz));
 			if (hit != null) {
-				hit.func_85034_r(hit.func_85035_bI() + 1);
-				func_184548_a(hit);
+				float amount = (float) Math.ceil(length * damage);
+				if (hit.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), amount)) {
+					hit.func_85034_r(hit.func_85035_bI() + 1);
+					func_184548_a(hit);
+				}
 				func_70106_y();
 				return;
 			}

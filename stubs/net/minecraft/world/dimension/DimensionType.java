@@ -22,18 +22,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		this.hasSkyLight = hasSkyLight;
 	}
 
-	public int func_186068_a() {
-		return id - 1;
-	}
-
-	public String func_186067_c() {
-		return suffix;
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
 	}

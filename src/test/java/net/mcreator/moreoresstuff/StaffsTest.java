@@ -7,12 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.moreoresstuff.entity.StrongZombieEntity;
 import net.mcreator.moreoresstuff.item.BurningStaffItem;
 import net.mcreator.moreoresstuff.item.WaterStaffItem;
 import net.mcreator.moreoresstuff.procedures.BurningStaffBulletHitsBlockProcedure;
@@ -20,6 +22,7 @@ import net.mcreator.moreoresstuff.procedures.WaterStaffBulletHitsBlockProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
@@ -88,6 +91,20 @@ class StaffsTest {
 			player.func_70071_h_();
 			player.func_70071_h_();
 		}, Blocks.field_150355_j);
+	}
+
+	@Test
+	void aBulletHurtsTheMobInItsPathAndLeavesNoArrowInIt() {
+		ServerWorld world = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
+		ServerPlayerEntity player = playerFacingAWall(world);
+		MobEntity zombie = (MobEntity) StrongZombieEntity.entity.func_200721_a(world);
+		zombie.func_70107_b(10.5, 65, 8.5);
+		world.func_217376_c(zombie);
+		BurningStaffItem.shoot(world, player, new Random(), 1, 10, 1);
+		world.func_72835_b(() -> true);
+		assertEquals(30, zombie.func_110143_aJ());
+		assertEquals(0, zombie.func_85035_bI());
+		assertTrue(shots(world).isEmpty());
 	}
 
 	@Test
