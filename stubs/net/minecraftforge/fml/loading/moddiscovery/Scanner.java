@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +25,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class Scanner {
 	/** The stand-in's own packages sit beside the mod's classes here and are not the mod's. */
-	private static final String[] SKIPPED = {"net/minecraft/", "net/minecraftforge/"};
+	private static final String[] SKIPPED = {"net/minecraft/", "net/minecraftforge/", "com/mojang/"};
 
 	public static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData data = new ModFileScanData();
@@ -34,7 +35,7 @@ public class Scanner {
 		}
 		for (Path file : classes) {
 			String relative = root.relativize(file).toString().replace('\\', '/');
-			if (relative.startsWith(SKIPPED[0]) || relative.startsWith(SKIPPED[1]))
+			if (Arrays.stream(SKIPPED).anyMatch(relative::startsWith))
 				continue;
 			try (InputStream in = Files.newInputStream(file)) {
 				new ClassReader(in).accept(new AnnotationCollector(data), ClassReader.SKIP_CODE);
