@@ -81,7 +81,7 @@ class ArmorTest {
 	@Test
 	void theFrostBootsFreezeTheWaterUnderfootOnly() {
 		ServerWorld world = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
-		BlockPos water = new BlockPos(2, 62, 5);
+		BlockPos water = new BlockPos(-40, 55, -40);
 		BlockPos stone = new BlockPos(8, 62, 5);
 		world.func_175656_a(water, Blocks.field_150355_j.func_176223_P());
 		world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
@@ -96,9 +96,9 @@ class ArmorTest {
 
 		world.func_175656_a(water, Blocks.field_150355_j.func_176223_P());
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", 2);
-		dependencies.put("y", 63);
-		dependencies.put("z", 5);
+		dependencies.put("x", -40);
+		dependencies.put("y", 56);
+		dependencies.put("z", -40);
 		String out = Stderr.of(() -> FrostiumArmorBootsTickEventProcedure.executeProcedure(dependencies));
 		assertEquals("Failed to load dependency world for procedure FrostiumArmorBootsTickEvent!", out);
 		assertSame(Blocks.field_150355_j, world.func_180495_p(water).func_177230_c());

@@ -36,8 +36,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
 class StaffsTest {
-	/** The air block in front of a stone wall that a player at (10.5, 65, 10.5) faces, looking north. */
-	private static final BlockPos IN_FRONT_OF_WALL = new BlockPos(10, 66, 6);
+	/** The air block in front of a stone wall that a player at (-10.5, 65, -10.5) faces, looking north. */
+	private static final BlockPos IN_FRONT_OF_WALL = new BlockPos(-11, 66, -15);
 
 	@BeforeAll
 	static void load() {
@@ -45,12 +45,12 @@ class StaffsTest {
 	}
 
 	private static ServerPlayerEntity playerFacingAWall(World world) {
-		for (int x = 8; x <= 12; x++)
+		for (int x = -12; x <= -8; x++)
 			for (int y = 62; y <= 69; y++)
-				world.func_175656_a(new BlockPos(x, y, 5), Blocks.field_150348_b.func_176223_P());
+				world.func_175656_a(new BlockPos(x, y, -16), Blocks.field_150348_b.func_176223_P());
 		ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), null);
 		world.func_217376_c(player);
-		player.func_70107_b(10.5, 65, 10.5);
+		player.func_70107_b(-10.5, 65, -10.5);
 		player.field_70177_z = 180;
 		return player;
 	}
@@ -98,7 +98,7 @@ class StaffsTest {
 		ServerWorld world = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = playerFacingAWall(world);
 		MobEntity zombie = (MobEntity) StrongZombieEntity.entity.func_200721_a(world);
-		zombie.func_70107_b(10.5, 65, 8.5);
+		zombie.func_70107_b(-10.5, 65, -12.5);
 		world.func_217376_c(zombie);
 		BurningStaffItem.shoot(world, player, new Random(), 1, 10, 1);
 		world.func_72835_b(() -> true);

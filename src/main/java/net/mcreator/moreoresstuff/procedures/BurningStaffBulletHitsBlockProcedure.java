@@ -35,7 +35,7 @@ public class BurningStaffBulletHitsBlockProcedure extends MoreOresStuffModElemen
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+		BlockPos pos = new BlockPos(x, y, z);
 		if (world.func_175623_d(pos))
 			world.func_180501_a(pos, Blocks.field_150480_ab.func_176223_P(), 3);
 	}

@@ -35,7 +35,7 @@ public class FrostiumArmorBootsTickEventProcedure extends MoreOresStuffModElemen
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		BlockPos below = new BlockPos((int) x, (int) (y - 1), (int) z);
+		BlockPos below = new BlockPos(x, y - 1, z);
 		if (world.func_180495_p(below).func_177230_c() == Blocks.field_150355_j)
 			world.func_180501_a(below, Blocks.field_150432_aD.func_176223_P(), 3);
 	}
