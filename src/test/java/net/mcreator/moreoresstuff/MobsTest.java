@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -195,9 +196,14 @@ class MobsTest {
 				new WarriorCommanderEntity.ModelCommander_Mage_warrior(), new DruidEntity.ModelDruid_Model()};
 		for (EntityModel model : posed) {
 			assertFalse(model.field_78092_r.isEmpty());
+			Map<RendererModel, String> rest = model.field_78092_r.stream().collect(Collectors.toMap(p -> p, MobsTest::angles));
 			model.func_212844_a_(null, 0f, 1f, 0f, 90f, 45f, 0.0625f);
 			List<RendererModel> heads = model.field_78092_r.stream().filter(p -> Math.abs(p.field_78796_g - Math.PI / 2) < 1e-6).collect(Collectors.toList());
 			assertFalse(heads.isEmpty(), model.getClass().getSimpleName());
+			// A head's children turn with it when drawn, so they keep their own pose.
+			for (RendererModel head : heads)
+				for (RendererModel child : head.field_78805_m)
+					assertEquals(rest.get(child), angles(child), model.getClass().getSimpleName());
 			assertTrue(heads.stream().allMatch(p -> Math.abs(p.field_78795_f - Math.PI / 4) < 1e-6));
 			assertTrue(model.field_78092_r.stream().anyMatch(p -> Math.abs(Math.abs(p.field_78795_f) - 1) < 1e-6 || Math.abs(Math.abs(p.field_78796_g) - 1) < 1e-6));
 		}
@@ -210,6 +216,10 @@ class MobsTest {
 	}
 
 	private static String angles(EntityModel<?> model) {
-		return model.field_78092_r.stream().map(p -> p.field_78795_f + "/" + p.field_78796_g + "/" + p.field_78808_h).collect(Collectors.joining(" "));
+		return model.field_78092_r.stream().map(MobsTest::angles).collect(Collectors.joining(" "));
+	}
+
+	private static String angles(RendererModel part) {
+		return part.field_78795_f + "/" + part.field_78796_g + "/" + part.field_78808_h;
 	}
 }

@@ -378,18 +378,18 @@ public class BanditKingEntity extends MoreOresStuffModElements.ModElement {
 			// 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Head children copy the head angles on top of inheriting them, so their turn relative
-			// to the head equals the head's own.
-			this.Crown.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Crown.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Head children inherit the head angles, so they keep their own pose relative to the
+			// head.
+			this.Crown.field_78796_g = 0.0F;
+			this.Crown.field_78795_f = 0.0F;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.scarf.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.scarf.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.alsocrown.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.alsocrown.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cape.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cape.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.scarf.field_78796_g = 0.0F;
+			this.scarf.field_78795_f = 0.0F;
+			this.alsocrown.field_78796_g = 0.0F;
+			this.alsocrown.field_78795_f = 0.0F;
+			this.cape.field_78796_g = 0.0F;
+			this.cape.field_78795_f = 0.2618F;
 		}
 	}
 }

@@ -395,16 +395,16 @@ public class CorruptedBanditKingEntity extends MoreOresStuffModElements.ModEleme
 			// of 90 gives about 1.5708 rad.
 			this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float)Math.PI);
-			// scarf is also a child of Head, so its yaw and pitch add to the Head rotation in the
-			// same way the cape's do.
-			this.scarf.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.scarf.field_78795_f = f4 / (180F / (float)Math.PI);
+			// scarf is also a child of Head, so it already follows the Head rotation, as the cape
+			// does, and keeps its own pose.
+			this.scarf.field_78796_g = 0.0F;
+			this.scarf.field_78795_f = 0.0F;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// The cape is a child of Head, so these angles stack on the Head rotation set above
-			// it. At a yaw of 30 degrees the cape turns about 60 degrees in world terms, not 30.
-			this.cape.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.cape.field_78795_f = f4 / (180F / (float)Math.PI);
+			// it: it keeps its 15 degree tilt and turns with the head, 30 degrees at a yaw of 30.
+			this.cape.field_78796_g = 0.0F;
+			this.cape.field_78795_f = 0.2618F;
 		}
 	}
 }

@@ -389,10 +389,10 @@ public class DruidEntity extends MoreOresStuffModElements.ModElement {
 			this.MainHat.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.MainRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			// OtherPart already inherits the hat's rotation, so giving it the same head angles
-			// turns it twice as far as the hat.
-			this.OtherPart.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.OtherPart.field_78795_f = f4 / (180F / (float) Math.PI);
+			// OtherPart already inherits the hat's rotation, so it keeps its own 45 degree turn
+			// relative to the hat.
+			this.OtherPart.field_78796_g = 0.7854F;
+			this.OtherPart.field_78795_f = 0.0F;
 			this.RightLeg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			// The left leg uses the opposite sign to the right leg so the two swing out of phase.
 			this.MainLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
