@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: an entity with attributes, health, equipment and an item in
-// use. Its constructor registers its attributes and fills its health; damage lowers the health, and at
-// zero it dies and drops its special items.
+// use. Its constructor registers its attributes and fills its health; damage lowers the health and
+// remembers the living entity behind it, and at zero it dies and drops its special items.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -26,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	private AbstractAttributeMap attributes;
 	private float health;
+	private LivingEntity revengeTarget;
 	private float landMovementFactor;
 	protected boolean field_70729_aU;
 	public float field_191988_bg;
@@ -86,10 +87,17 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || field_70729_aU || func_110143_aJ() <= 0)
 			return false;
+		if (source.func_76346_g() instanceof LivingEntity)
+			revengeTarget = (LivingEntity) source.func_76346_g();
 		func_70606_j(func_110143_aJ() - amount);
 		if (func_110143_aJ() <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** The living entity that last hurt this one. */
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
 	}
 
 	public void func_70645_a(DamageSource cause) {

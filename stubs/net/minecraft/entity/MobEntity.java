@@ -35,6 +35,12 @@ public abstract class MobEntity extends LivingEntity {
 			func_184651_r();
 	}
 
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16);
+	}
+
 	protected void func_184651_r() {
 	}
 
@@ -53,6 +59,10 @@ public abstract class MobEntity extends LivingEntity {
 
 	public LivingEntity func_70638_az() {
 		return attackTarget;
+	}
+
+	public void func_70624_b(LivingEntity target) {
+		this.attackTarget = target;
 	}
 
 	public MovementController func_70605_aq() {

@@ -35,6 +35,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.effect.LightningBoltEntity;
@@ -188,6 +189,18 @@ class MobsTest {
 		assertEquals(1, corrupted.size());
 		assertEquals(20, corrupted.get(0).field_70165_t);
 		assertEquals("Corrupted Bandit King", corrupted.get(0).func_145748_c_().getString());
+	}
+
+	@Test
+	void aHurtClawCallsTheClawsNearItToItsAid() {
+		MobEntity hurt = spawn(HydraClawEntity.entity, 300), near = spawn(HydraClawEntity.entity, 310);
+		ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world);
+		hurt.func_70097_a(DamageSource.func_76365_a(player), 1);
+		Goal retaliate = hurt.getTargetSelector().getGoals().get(0).getGoal();
+		assertTrue(retaliate.func_75250_a());
+		retaliate.func_75249_e();
+		assertSame(player, hurt.func_70638_az());
+		assertSame(player, near.func_70638_az());
 	}
 
 	@Test

@@ -162,9 +162,9 @@ public class HydraClawEntity extends MoreOresStuffModElements.ModElement {
 
 			super.func_184651_r();
 
-			// Priority 1 makes retaliation win over other targeting; passing this class makes
-			// nearby claws of the same kind join in against the attacker.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			// Priority 1 makes retaliation win over other targeting; calling for help with no
+			// class left out makes nearby claws of the same kind join in against the attacker.
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a());
 
 			// The custom charge goal claims only the MOVE flag, so the look goal can run beside
 			// it.
