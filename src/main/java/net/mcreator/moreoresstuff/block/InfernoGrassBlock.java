@@ -59,7 +59,7 @@ public class InfernoGrassBlock extends MoreOresStuffModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is one inferno dirt, not the grass itself.
-			return Collections.singletonList(new ItemStack(InfernoDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(InfernoDirtBlock.block, 1));
 		}
 	}
 }

@@ -126,7 +126,7 @@ public class PipeBlockCornerBlock extends MoreOresStuffModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop is three of that item, equal to the side pipe and one more than the
 			// end pipe.
-			return Collections.singletonList(new ItemStack(Items.field_151042_j, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151042_j, 3));
 		}
 	}
 

@@ -102,7 +102,7 @@ public class PipeBlockEndOrStartBlock extends MoreOresStuffModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is two of that item, one fewer than the side and corner pipes.
-			return Collections.singletonList(new ItemStack(Items.field_151042_j, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151042_j, 2));
 		}
 	}
 

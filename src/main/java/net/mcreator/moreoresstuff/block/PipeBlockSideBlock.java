@@ -102,7 +102,7 @@ public class PipeBlockSideBlock extends MoreOresStuffModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is three of that item, the same amount as the corner pipe.
-			return Collections.singletonList(new ItemStack(Items.field_151042_j, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151042_j, 3));
 		}
 	}
 

@@ -120,7 +120,7 @@ public class TestpipeblockBlock extends MoreOresStuffModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151042_j, (int) (5)));
+			return Collections.singletonList(new ItemStack(Items.field_151042_j, 5));
 		}
 	}
 }

@@ -151,7 +151,7 @@ public class BurningStaffItem extends MoreOresStuffModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(GlowingLeavesBlock.block, (int) (1));
+			return new ItemStack(GlowingLeavesBlock.block, 1);
 		}
 
 		/**

@@ -148,7 +148,7 @@ public class WaterStaffItem extends MoreOresStuffModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Rendered as a water block item.
-			return new ItemStack(Blocks.field_150355_j, (int) (1));
+			return new ItemStack(Blocks.field_150355_j, 1);
 		}
 
 		@Override

@@ -23,7 +23,7 @@ public class MagicItemGroup extends MoreOresStuffModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SapphireOreBlockBlock.block, (int) (1));
+				return new ItemStack(SapphireOreBlockBlock.block, 1);
 			}
 		};
 	}
