@@ -53,175 +53,165 @@ public class MireDirtUpdateTickProcedure extends MoreOresStuffModElements.ModEle
 		IWorld world = (IWorld) dependencies.get("world");
 		// Becomes mire grass when mire grass sits beside it on the same level, one above or one below;
 		// properties shared with the current block state are carried over
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == MireGrassBlock.block.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == MireGrassBlock.block) {
 			{
 				// The target is always the block at the given position itself, never the mire
 				// grass neighbour that matched.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = MireGrassBlock.block.func_176223_P();
+				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState state = MireGrassBlock.block.func_176223_P();
 				// The state is read at the same position that gets overwritten, before the write,
 				// so what gets copied is the block's current state.
-				BlockState _bso = world.func_180495_p(_bp);
+				BlockState oldState = world.func_180495_p(pos);
 				// Every property of the state being replaced is offered for copying; the result
 				// starts from the new block's default state, so anything not copied keeps its
 				// default value.
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 					// The property is looked up again by name on the new block's state container,
 					// so a property of the old block counts only if the new block declares one
 					// with the same name.
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					// Properties the new block lacks are skipped; setting one would throw, since a
 					// state can only hold its own block's properties.
-					if (_bs.func_196959_b(_property))
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+					if (state.func_196959_b(property))
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 				}
 				// Flag 3 both notifies neighbours and sends the change to clients, so the
 				// conversion is visible without a further update.
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == MireGrassBlock.block.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == MireGrassBlock.block) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = MireGrassBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState state = MireGrassBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (state.func_196959_b(property))
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 				}
 				// Same conversion as the first branch; only the neighbour that triggered it
 				// differs.
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == MireGrassBlock.block.func_176223_P()
-				.func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == MireGrassBlock.block) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = MireGrassBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState state = MireGrassBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (state.func_196959_b(property))
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == MireGrassBlock.block.func_176223_P()
-				.func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == MireGrassBlock.block) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = MireGrassBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState state = MireGrassBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (state.func_196959_b(property))
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == MireGrassBlock.block.func_176223_P()
-				.func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == MireGrassBlock.block) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = MireGrassBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState state = MireGrassBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (state.func_196959_b(property))
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() == MireGrassBlock.block.func_176223_P()
-				.func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() == MireGrassBlock.block) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = MireGrassBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState state = MireGrassBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (state.func_196959_b(property))
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() == MireGrassBlock.block.func_176223_P()
-				.func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() == MireGrassBlock.block) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = MireGrassBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState state = MireGrassBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (state.func_196959_b(property))
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() == MireGrassBlock.block.func_176223_P()
-				.func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() == MireGrassBlock.block) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = MireGrassBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState state = MireGrassBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (state.func_196959_b(property))
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() == MireGrassBlock.block.func_176223_P()
-				.func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() == MireGrassBlock.block) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = MireGrassBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState state = MireGrassBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (state.func_196959_b(property))
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == MireGrassBlock.block.func_176223_P()
-				.func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == MireGrassBlock.block) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = MireGrassBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState state = MireGrassBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (state.func_196959_b(property))
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() == MireGrassBlock.block.func_176223_P()
-				.func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() == MireGrassBlock.block) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = MireGrassBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState state = MireGrassBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (state.func_196959_b(property))
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() == MireGrassBlock.block.func_176223_P()
-				.func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() == MireGrassBlock.block) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = MireGrassBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_bs.func_196959_b(_property))
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState state = MireGrassBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (state.func_196959_b(property))
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		}
 	}
