@@ -100,9 +100,9 @@ public class AbyssiumBlock extends MoreOresStuffModElements.ModElement {
 						// Ore replaces only depth stone or plain stone, matched by block type so
 						// that any state of either block counts.
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == DepthStoneBlock.block.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == DepthStoneBlock.block)
 							blockCriteria = true;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150348_b)
 							blockCriteria = true;
 						// Veins of up to 5 blocks, 15 attempts per chunk, at a height from 0 up to
 						// 100.

@@ -111,8 +111,7 @@ public class AqualightOreBlock extends MoreOresStuffModElements.ModElement {
 						}
 					},
 							new OreFeatureConfig(
-									OreFeatureConfig.FillerBlockType.create("aqualight_ore", "aqualight_ore", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b
-											.func_176223_P().func_177230_c()),
+									OreFeatureConfig.FillerBlockType.create("aqualight_ore", "aqualight_ore", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b),
 									AqualightOreBlock.block.func_176223_P(), 6),
 							Placement.field_215028_n, new CountRangeConfig(4, 1, 1, 40)));
 		}

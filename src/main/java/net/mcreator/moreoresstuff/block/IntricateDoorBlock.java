@@ -73,7 +73,7 @@ public class IntricateDoorBlock extends MoreOresStuffModElements.ModElement {
 		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
 			// Faces touching another block of this same door type are hidden, so two doors side by
 			// side show no inner faces.
-			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+			return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
 		}
 
 		@Override

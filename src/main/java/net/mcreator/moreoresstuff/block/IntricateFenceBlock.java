@@ -58,12 +58,12 @@ public class IntricateFenceBlock extends MoreOresStuffModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Joins other fences only when they share this fence's material, so wooden fences link
 			// but other fence materials do not.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Joins a fence gate only when the gate faces so that it can connect on this side.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Parsed as (solid-side test && checkattach) || flag || flag1; a neighbour that
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Parsed as (solid-side test && checkattach) || isFence || isFenceGate; a neighbour that
 			// func_220073_a rejects still joins if it is a matching fence or gate.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -84,7 +84,7 @@ public class IntricateFenceBlock extends MoreOresStuffModElements.ModElement {
 		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
 			// Hides faces against another block of this same fence so joined rails render without
 			// inner faces.
-			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+			return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
 		}
 
 		@Override

@@ -76,7 +76,7 @@ public class MetalicWallBlock extends MoreOresStuffModElements.ModElement {
 		IWorldReader world = context.func_195991_k();
 		BlockPos pos = context.func_195995_a();
 		// Read so the wall starts waterlogged when placed into a water source.
-		IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+		IFluidState ifluidstate = world.func_204610_c(pos);
 
 		BlockPos northPos = pos.func_177978_c();
 		BlockPos eastPos = pos.func_177974_f();
@@ -96,7 +96,7 @@ public class MetalicWallBlock extends MoreOresStuffModElements.ModElement {
 		boolean tall = north && !east && south && !west || !north && east && !south && west ? !world.func_175623_d(pos.func_177984_a()) : true;
 		
 		// Waterlogged is true only for a water source, not for flowing water.
-		return this.func_176223_P().func_206870_a(field_176256_a, tall).func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west).func_206870_a(field_204514_u,Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+		return this.func_176223_P().func_206870_a(field_176256_a, tall).func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west).func_206870_a(field_204514_u,ifluidstate.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		/**

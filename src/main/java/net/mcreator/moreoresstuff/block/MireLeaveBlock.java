@@ -71,7 +71,7 @@ public class MireLeaveBlock extends MoreOresStuffModElements.ModElement {
 		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
 			// Faces between two of these blocks are hidden; other neighbours fall back to the
 			// default check.
-			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+			return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
 		}
 		/**
 		 * If the loot table yields nothing, one copy of the block is dropped instead.

@@ -110,9 +110,9 @@ public class MireSpecialDirtBlock extends MoreOresStuffModElements.ModElement {
 						// A vein may replace only mire dirt or mire grass; any other block is left
 						// in place.
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == MireDirtBlock.block.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == MireDirtBlock.block)
 							blockCriteria = true;
-						if (blockAt.func_177230_c() == MireGrassBlock.block.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == MireGrassBlock.block)
 							blockCriteria = true;
 						// Up to 25 blocks per vein, 26 tries per chunk, with the range config
 						// bounds 1, 1 and 130.

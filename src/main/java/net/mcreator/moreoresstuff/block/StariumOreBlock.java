@@ -112,15 +112,15 @@ public class StariumOreBlock extends MoreOresStuffModElements.ModElement {
                         boolean blockCriteria = false;
                         // The ore can replace only blocks of the listed kinds; any block is
                         // accepted if it matches any check.
-                        if (blockAt.func_177230_c() == Blocks.field_196844_iK.func_176223_P().func_177230_c())
+                        if (blockAt.func_177230_c() == Blocks.field_196844_iK)
                             blockCriteria = true;
-                        if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
+                        if (blockAt.func_177230_c() == Blocks.field_150377_bs)
                             blockCriteria = true;
-                        if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+                        if (blockAt.func_177230_c() == Blocks.field_196658_i)
                             blockCriteria = true;
                         // This check repeats the block from the previous check, so it never
                         // changes the result.
-                        if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+                        if (blockAt.func_177230_c() == Blocks.field_196658_i)
                             blockCriteria = true;
                         return blockCriteria;
                     }), block.func_176223_P(), 15), Placement.field_215028_n, new CountRangeConfig(23, 1, 1, 255)));

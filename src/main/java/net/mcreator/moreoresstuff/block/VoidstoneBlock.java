@@ -92,7 +92,7 @@ public class VoidstoneBlock extends MoreOresStuffModElements.ModElement {
 						// Only blocks of the vanilla block type in the check below are replaced;
 						// any state of that block qualifies.
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150343_Z)
 							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 10), Placement.field_215028_n, new CountRangeConfig(10, 1, 1, 150)));

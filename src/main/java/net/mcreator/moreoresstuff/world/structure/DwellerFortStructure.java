@@ -44,8 +44,8 @@ public class DwellerFortStructure extends MoreOresStuffModElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// Rounds down to the chunk origin. Shifting by 4 floors correctly for negatives
 				// too, for example -5 becomes -16.
-				int ci = pos.func_177958_n() >> 4 << 4;
-				int ck = pos.func_177952_p() >> 4 << 4;
+				int chunkOriginX = pos.func_177958_n() >> 4 << 4;
+				int chunkOriginZ = pos.func_177952_p() >> 4 << 4;
 
 
 				{
@@ -63,26 +63,23 @@ public class DwellerFortStructure extends MoreOresStuffModElements.ModElement {
 					// nextInt(1) is always 0, so count is always 15 attempts.
 					int count = random.nextInt(1) + 15;
 					for (int a = 0; a < count; ++a) {
-						int i = ci + random.nextInt(16);
-						int k = ck + random.nextInt(16);
-						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						int x = chunkOriginX + random.nextInt(16);
+						int z = chunkOriginZ + random.nextInt(16);
+						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// Steps down from the first free block to the surface block itself.
-						--j;
+						--y;
 						{
-							BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
+							BlockState blockAt = world.func_180495_p(new BlockPos(x, y, z));
 							boolean blockCriteria = false;
 							// Compares blocks, not states, so any state of that block qualifies.
-							if (blockAt.func_177230_c() == Blocks.field_196696_di.func_176223_P().func_177230_c())
+							if (blockAt.func_177230_c() == Blocks.field_196696_di)
 								blockCriteria = true;
 							if (blockCriteria) {
 								// Only the first three rotations and both mirror values can be
 								// picked.
 								Rotation rotation = Rotation.values()[random.nextInt(3)];
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
-								BlockPos spawnTo = new BlockPos(i, j + 0, k);
-								int x = spawnTo.func_177958_n();
-								int y = spawnTo.func_177956_o();
-								int z = spawnTo.func_177952_p();
+								BlockPos spawnTo = new BlockPos(x, y, z);
 								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 										.func_200220_a(new ResourceLocation("more_ores__stuff", "dweller_fort"));
 								// A missing template aborts the whole call, including any
