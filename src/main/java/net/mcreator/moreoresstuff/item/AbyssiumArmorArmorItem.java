@@ -63,9 +63,8 @@ public class AbyssiumArmorArmorItem extends MoreOresStuffModElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				// The sound is looked up by name at call time. The cast assumes the registry
-				// returns a SoundEvent for this key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish"));
+				// The sound is looked up by name at call time.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish"));
 			}
 
 			@Override

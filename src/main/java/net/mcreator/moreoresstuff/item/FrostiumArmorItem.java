@@ -65,7 +65,7 @@ public class FrostiumArmorItem extends MoreOresStuffModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry, so this depends on that sound
 				// being registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open"));
 			}
 
 			public Ingredient func_200898_c() {

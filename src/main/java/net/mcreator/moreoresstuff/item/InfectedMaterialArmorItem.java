@@ -56,7 +56,7 @@ public class InfectedMaterialArmorItem extends MoreOresStuffModElements.ModEleme
 
 			public SoundEvent func_200899_b() {
 				// Resolved by name from the Forge sound registry each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class MirearmorArmorItem extends MoreOresStuffModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by id in the sound registry each time the material is asked for its
 				// equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.hit"));
 			}
 
 			public Ingredient func_200898_c() {

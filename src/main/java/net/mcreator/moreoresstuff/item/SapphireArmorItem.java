@@ -54,7 +54,7 @@ public class SapphireArmorItem extends MoreOresStuffModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by a resource id in the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -54,7 +54,7 @@ public class StariumArmorItem extends MoreOresStuffModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location matches no registered sound, so the registry lookup
 				// yields whatever it returns for unknown keys.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

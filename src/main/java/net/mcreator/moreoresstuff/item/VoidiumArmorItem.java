@@ -51,7 +51,7 @@ public class VoidiumArmorItem extends MoreOresStuffModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by this name in the sound registry each time it is
 				// requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
