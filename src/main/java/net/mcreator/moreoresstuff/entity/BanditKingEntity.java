@@ -66,7 +66,7 @@ public class BanditKingEntity extends MoreOresStuffModElements.ModElement {
 	public void initElements() {
 		// Registered as an ambient mob with a 1.4 by 2.7 hitbox, tracked to 64 blocks and synced
 		// every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.4f, 2.7f)
 				.func_206830_a("bandit_king").setRegistryName("bandit_king");

@@ -124,8 +124,8 @@ public class CorruptedBanditKingEntity extends MoreOresStuffModElements.ModEleme
 			this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, e -> true));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, BanditKingEntity.CustomEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, (double)2, false));
-			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, (double)1));
+			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 2, false));
+			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
@@ -242,9 +242,9 @@ public class CorruptedBanditKingEntity extends MoreOresStuffModElements.ModEleme
 				double d2 = z + random.nextFloat();
 				// i1 is computed as either -1 or 1, but it is never used afterwards.
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.9D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.9D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.9D;
+				double d3 = (random.nextFloat() - 0.5D) * 1.9D;
+				double d4 = (random.nextFloat() - 0.5D) * 1.9D;
+				double d5 = (random.nextFloat() - 0.5D) * 1.9D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197627_t, d0, d1, d2, d3, d4, d5);
 			}
 		}

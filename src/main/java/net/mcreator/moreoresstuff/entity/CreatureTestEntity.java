@@ -109,7 +109,7 @@ public class CreatureTestEntity extends MoreOresStuffModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_ores__stuff:textures/mcreatordweller.png");
 				}
@@ -150,7 +150,7 @@ public class CreatureTestEntity extends MoreOresStuffModElements.ModElement {
 					new TemptGoal(this, 3.0, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(PlankcakeBlockItem.block, 1).func_77973_b() }),
 							(false)));
 			// Follows the owner at speed 1, starting beyond 10 blocks and stopping within 2.
-			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2));
+			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1, 10f, 2f));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
@@ -230,11 +230,11 @@ public class CreatureTestEntity extends MoreOresStuffModElements.ModElement {
 						// superclass.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4f);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -275,17 +275,17 @@ public class CreatureTestEntity extends MoreOresStuffModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 51);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(51);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Attack damage is registered when missing, because the setter below dereferences the
 			// attribute without a null check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Base values: movement speed 0.3, max health 51, armor 0, attack damage 6.
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		@Override
@@ -316,7 +316,7 @@ public class CreatureTestEntity extends MoreOresStuffModElements.ModElement {
 			// The rider is the first passenger, or null if there is none. The riding branch below
 			// reads the rider directly, so it relies on func_184207_aI being true only when a
 			// passenger exists.
-			Entity ridingEntity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+			Entity ridingEntity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = ridingEntity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -332,7 +332,7 @@ public class CreatureTestEntity extends MoreOresStuffModElements.ModElement {
 					float strafe = ((LivingEntity)ridingEntity).field_70702_br;
 					// The rider's strafe and forward input become the movement vector, and the
 					// given dir is ignored while ridden.
-					super.func_213352_e(new Vec3d((double)strafe, 0, (double)forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;

@@ -72,7 +72,7 @@ public class DruidEntity extends MoreOresStuffModElements.ModElement {
 		// Builds the druid type at 0.6 by 1.8 with a tracking range of 100 and updates every 3
 		// ticks. The static field must be set before the spawn egg supplier below runs, because
 		// the egg reads it.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("druid").setRegistryName("druid");
 		elements.entities.add(() -> entity);
@@ -81,7 +81,7 @@ public class DruidEntity extends MoreOresStuffModElements.ModElement {
 				.setRegistryName("druid"));
 		// The projectile type is registered only through this supplier; code elsewhere reaches it
 		// through the @ObjectHolder field "arrow".
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdruid").setRegistryName("entitybulletdruid"));
 	}
@@ -145,12 +145,12 @@ public class DruidEntity extends MoreOresStuffModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, BanditKingEntity.CustomEntity.class, (float) 50));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, BanditKingEntity.CustomEntity.class, 50f));
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(8, new MoveTowardsVillageGoal(this, 0.5));
 			// Shares priority 1 with the melee goal. The overridden continue check reuses the
 			// start check, so the goal is re-evaluated every tick instead of holding on.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25f, 20, 10f) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 				public boolean func_75253_b() {
 					return this.func_75250_a();
 				}
@@ -216,13 +216,13 @@ public class DruidEntity extends MoreOresStuffModElements.ModElement {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye level, measured from the target's feet position plus
 			// its eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			// Horizontal distance to the target times 0.2 is added to the aim height to lift the
 			// shot against gravity; a target 10 blocks away gets 2 blocks extra.
-			double d3 = (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F;
-			((AbstractArrowEntity) entityarrow).func_70186_c(d1, d0 - entityarrow.field_70163_u + d3, d2, 1.6F, 12.0F);
+			double d3 = (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F;
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d3, d2, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}

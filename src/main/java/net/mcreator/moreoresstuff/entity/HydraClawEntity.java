@@ -70,18 +70,18 @@ public class HydraClawEntity extends MoreOresStuffModElements.ModElement {
 		// Size 0.6 by 0.6; tracking range 64 with updates every 3 ticks, and velocity is sent to
 		// clients, which a flying mob needs for smooth motion.
 		entity =
-				(EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.6f)
 						.func_206830_a("hydra_claw").setRegistryName("hydra_claw");
 
 		// The entity type is supplied lazily, so it must have been built above before the registry
 		// reads this list.
-		elements.entities.add(() -> (EntityType<?>)entity);
+		elements.entities.add(() -> entity);
 
 		// The spawn egg captures the static entity field, so initElements has to run before the
 		// item registry asks for this supplier.
 		elements.items
-				.add(() -> (Item) new SpawnEggItem(entity, -16763905, -16777063, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.add(() -> new SpawnEggItem(entity, -16763905, -16777063, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("hydra_claw"));
 
 	}

@@ -65,7 +65,7 @@ public class InfectedDwellerBruteEntity extends MoreOresStuffModElements.ModElem
 		// Hitbox is 0.6 wide by 1.8 tall. The client factory lets the client build the entity from
 		// the spawn packet, and the tracking range of 64 with an update interval of 3 sets how far
 		// away and how often it is synced.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("infected_dweller_brute").setRegistryName("infected_dweller_brute");
 		elements.entities.add(() -> entity);
@@ -145,7 +145,7 @@ public class InfectedDwellerBruteEntity extends MoreOresStuffModElements.ModElem
 			super.func_184651_r();
 			// Priority 1 is also used by the ranged goal added at the end; lower numbers run
 			// first, and goals with the same number compete by flags.
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.goal.FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.goal.FollowMobGoal(this, 1, 10f, 5f));
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.goal.MeleeAttackGoal(this, 2D, true));
 			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.goal.RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(4,

@@ -61,7 +61,7 @@ public class InfectedDwellerEntity extends MoreOresStuffModElements.ModElement {
 	public void initElements() {
 		// Same 0.6 by 1.8 hitbox and sync settings as the brute; the client factory lets the
 		// client rebuild it from the spawn packet.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("infected_dweller").setRegistryName("infected_dweller");
 		elements.entities.add(() -> entity);
@@ -133,11 +133,11 @@ public class InfectedDwellerEntity extends MoreOresStuffModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.goal.RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3,
 					(new net.minecraft.entity.ai.goal.HurtByTargetGoal(this, new Class[0])));
-			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.goal.FollowMobGoal(this, (float) 1.1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.goal.FollowMobGoal(this, (float) 1.1, 10f, 5f));
 			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.goal.LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.goal.SwimGoal(this));
 			// Leaps at its target with an upward motion of 0.25.
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float)0.25));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.25f));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, StrongZombieEntity.CustomEntity.class, (true), false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, DwellerBruteEntity.CustomEntity.class, (true), false));
 			// Shares priority 1 with the melee goal. It continues only while its start condition

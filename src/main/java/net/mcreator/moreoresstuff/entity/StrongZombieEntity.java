@@ -1,7 +1,5 @@
 package net.mcreator.moreoresstuff.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moreoresstuff.MoreOresStuffModElements;
 import net.mcreator.moreoresstuff.item.VoidiumSwordItem;
 import net.minecraft.block.BlockState;
@@ -69,8 +67,8 @@ public class StrongZombieEntity extends MoreOresStuffModElements.ModElement {
 						.func_206830_a("strong_zombie").setRegistryName("strong_zombie");
 		// Registered through a supplier so the registry reads the field at registration time,
 		// after it has been assigned above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13261, -16738048,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13261, -16738048,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("strong_zombie"));
 	}
 
@@ -141,7 +139,7 @@ public class StrongZombieEntity extends MoreOresStuffModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, InfectedDwellerBruteEntity.CustomEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, (double) 2, (float) 25, (float) 10));
+			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 2, 25f, 10f));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 		}
