@@ -372,10 +372,11 @@ public class CorruptedBanditKingEntity extends MoreOresStuffModElements.ModEleme
 			scarf.field_78804_l.add(new ModelBox(scarf, 102, 121, -6.0F, -6.0F, -6.5F, 12, 6, 1, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only bone2 is rendered. Every other part is reached as a descendant of bone2, so a
 			// part never attached under it would not be drawn.
-			bone2.func_78785_a(f5);
+			bone2.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -383,24 +384,26 @@ public class CorruptedBanditKingEntity extends MoreOresStuffModElements.ModEleme
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// The legs use a cosine of f with opposite signs, so they swing out of phase, and the
-			// swing size scales with f1. When f1 is 0 the legs stay straight.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// The legs use a cosine of limbSwing with opposite signs, so they swing out of phase,
+			// and the swing size scales with limbSwingAmount. When limbSwingAmount is 0 the legs
+			// stay straight.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left arm. The 0.6662 factor
 			// makes the arms swing more slowly than the legs, which use a factor of 1.0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// Converts degrees to radians by dividing by 180/pi, about 57.2958. For example, a yaw
 			// of 90 gives about 1.5708 rad.
-			this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// scarf is also a child of Head, so it already follows the Head rotation, as the cape
 			// does, and keeps its own pose.
 			this.scarf.field_78796_g = 0.0F;
 			this.scarf.field_78795_f = 0.0F;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The cape is a child of Head, so these angles stack on the Head rotation set above
 			// it: it keeps its 15 degree tilt and turns with the head, 30 degrees at a yaw of 30.
 			this.cape.field_78796_g = 0.0F;

@@ -363,14 +363,15 @@ public class DruidEntity extends MoreOresStuffModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			MainRightLeg.func_78785_a(f5);
-			MainLeftLeg.func_78785_a(f5);
-			Torso.func_78785_a(f5);
-			MainRightHand.func_78785_a(f5);
-			MainLeftHand.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			MainHat.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			MainRightLeg.func_78785_a(scale);
+			MainLeftLeg.func_78785_a(scale);
+			Torso.func_78785_a(scale);
+			MainRightHand.func_78785_a(scale);
+			MainLeftHand.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			MainHat.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -378,29 +379,30 @@ public class DruidEntity extends MoreOresStuffModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			MainLeftHand.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			MainLeftHand.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians, so a 90 degree head yaw becomes about
 			// 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.MainHat.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.MainHat.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.MainRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.MainHat.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.MainHat.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.MainRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// OtherPart already inherits the hat's rotation, so it keeps its own 45 degree turn
 			// relative to the hat.
 			this.OtherPart.field_78796_g = 0.7854F;
 			this.OtherPart.field_78795_f = 0.0F;
-			this.RightLeg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.RightLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// The left leg uses the opposite sign to the right leg so the two swing out of phase.
-			this.MainLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.MainLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Adding pi puts the right arm in opposite phase to the left arm; the arms swing about
 			// Y rather than X.
-			this.MainRightHand.field_78796_g = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 1f * f1;
-			this.LeftLeg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.MainRightHand.field_78796_g = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 1f * limbSwingAmount;
+			this.LeftLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

@@ -589,13 +589,14 @@ public class EletricTowerEntity extends MoreOresStuffModElements.ModElement {
 		 * parent rotations twice.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			everything.func_78785_a(f5);
-			stick.func_78785_a(f5);
-			circles.func_78785_a(f5);
-			circles17.func_78785_a(f5);
-			circles33.func_78785_a(f5);
-			circles49.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			everything.func_78785_a(scale);
+			stick.func_78785_a(scale);
+			circles.func_78785_a(scale);
+			circles17.func_78785_a(scale);
+			circles33.func_78785_a(scale);
+			circles49.func_78785_a(scale);
 		}
 		/**
 		 * Sets absolute angles in radians, replacing any earlier rotation on that part.
@@ -606,8 +607,9 @@ public class EletricTowerEntity extends MoreOresStuffModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }

@@ -253,15 +253,16 @@ public class WarriorCommanderEntity extends MoreOresStuffModElements.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part is drawn at scale f5 with no per-part transform, so all pose changes come
-			// from the angles set in func_212844_a_.
-			Rightleg.func_78785_a(f5);
-			Leftleg.func_78785_a(f5);
-			Torso.func_78785_a(f5);
-			RightHand.func_78785_a(f5);
-			LeftHand.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			// Every part is drawn at the given scale with no per-part transform, so all pose
+			// changes come from the angles set in func_212844_a_.
+			Rightleg.func_78785_a(scale);
+			Leftleg.func_78785_a(scale);
+			Torso.func_78785_a(scale);
+			RightHand.func_78785_a(scale);
+			LeftHand.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		/**
@@ -274,21 +275,23 @@ public class WarriorCommanderEntity extends MoreOresStuffModElements.ModElement 
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-			// Leg swing is cos(f) * f1: f drives the phase and f1 scales it, so at f1 = 0 the legs
-			// hang straight. The left leg is negated so the two legs swing in opposite phase.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// Leg swing is cos(limbSwing) * limbSwingAmount: limbSwing drives the phase and
+			// limbSwingAmount scales it, so at limbSwingAmount = 0 the legs hang straight. The
+			// left leg is negated so the two legs swing in opposite phase.
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Head yaw arrives in degrees and is divided by 180/PI to give radians. For example,
 			// 90 degrees becomes about 1.571.
-			this.Head.field_78796_g = f3 / 57.29577951308232F;
-			this.Head.field_78795_f = f4 / 57.29577951308232F;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftHand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.29577951308232F;
+			this.Head.field_78795_f = headPitch / 57.29577951308232F;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding PI puts the right arm half a cycle behind the left arm. Arms use the 0.6662
 			// rate, so they swing slower than the legs, which use 1.0.
-			this.RightHand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RightHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
