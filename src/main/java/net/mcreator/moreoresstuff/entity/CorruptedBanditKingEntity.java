@@ -65,9 +65,9 @@ public class CorruptedBanditKingEntity extends MoreOresStuffModElements.ModEleme
 	public void initElements() {
 		// The hitbox is 1.8 wide and 3 tall. Clients track the entity from up to 64 away and get
 		// updates every 3 ticks, including velocity.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220320_c().func_220321_a(1.8f, 3f)).func_206830_a("corrupted_bandit_king").setRegistryName("corrupted_bandit_king");
+				.func_220320_c().func_220321_a(1.8f, 3f).func_206830_a("corrupted_bandit_king").setRegistryName("corrupted_bandit_king");
 		// Registration is done through suppliers that read the static field later. They see the
 		// assigned type only because initElements runs first.
 		elements.entities.add(() -> entity);
@@ -232,7 +232,6 @@ public class CorruptedBanditKingEntity extends MoreOresStuffModElements.ModEleme
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Spawns two particles every living tick. Each position is offset by 0 to 1 on every
 			// axis from the entity origin, and each velocity component lies in the range -0.95 to
 			// 0.95.

@@ -74,10 +74,10 @@ public class CreatureTestEntity extends MoreOresStuffModElements.ModElement {
 	public void initElements() {
 		// Width 0.6 and height 1.8. Clients get position and velocity updates every 3 ticks within
 		// a 64-block range.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
-				.func_206830_a("creature_test").setRegistryName("creature_test"));
+				.func_206830_a("creature_test").setRegistryName("creature_test");
 		// Registered lazily through suppliers, so entity is read when the registry event fires,
 		// not when this element is built.
 		elements.entities.add(() -> entity);
@@ -148,7 +148,7 @@ public class CreatureTestEntity extends MoreOresStuffModElements.ModElement {
 			// it off.
 			this.field_70714_bg.func_75776_a(1,
 					new TemptGoal(this, 3.0, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(PlankcakeBlockItem.block, 1).func_77973_b() }),
-							(false)));
+							false));
 			// Follows the owner at speed 1, starting beyond 10 blocks and stopping within 2.
 			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1, 10f, 2f));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
@@ -175,8 +175,8 @@ public class CreatureTestEntity extends MoreOresStuffModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource dc, int l, boolean recentlyHit) {
-			super.func_213333_a(dc, l, recentlyHit);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 		}
 
 		@Override
@@ -264,10 +264,6 @@ public class CreatureTestEntity extends MoreOresStuffModElements.ModElement {
 			// This runs after every branch, whatever retval is, so any right-click also makes the
 			// player ride this entity.
 			sourceentity.func_184220_m(this);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 			return retval;
 		}
 
@@ -289,7 +285,7 @@ public class CreatureTestEntity extends MoreOresStuffModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			BurningStaffItem.shoot(this, target);
 		}
 

@@ -142,7 +142,7 @@ public class DruidEntity extends MoreOresStuffModElements.ModElement {
 			// Melee speed 0 means this goal keeps the druid standing still while attacking.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.4));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, BanditKingEntity.CustomEntity.class, 50f));
@@ -210,7 +210,7 @@ public class DruidEntity extends MoreOresStuffModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The arrow type comes from the @ObjectHolder field, which is filled only after the
 			// "entitybulletdruid" type registered in initElements is in the registry.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);

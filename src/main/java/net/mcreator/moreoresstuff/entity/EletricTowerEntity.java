@@ -52,9 +52,9 @@ public class EletricTowerEntity extends MoreOresStuffModElements.ModElement {
 	public void initElements() {
 		// The collision box is 0.6 wide and 2.4 tall. The entity is tracked within 64 blocks and
 		// updated every 3 ticks, with velocity updates on.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 2.4f)
-				.func_206830_a("eletric_tower").setRegistryName("eletric_tower"));
+				.func_206830_a("eletric_tower").setRegistryName("eletric_tower");
 		// Suppliers defer reading the static field until registration runs, after this method has
 		// assigned it.
 		elements.entities.add(() -> entity);
@@ -174,7 +174,7 @@ public class EletricTowerEntity extends MoreOresStuffModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			LightningStaffItem.shoot(this, target);
 		}
 	}

@@ -250,13 +250,13 @@ public class HydraClawEntity extends MoreOresStuffModElements.ModElement {
 					// Each axis is offset by a random value in [-16, 16), e.g. nextFloat() 0.75
 					// gives +8, so wander points fall in a 32-block cube around the mob, vertical
 					// included.
-					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
 
-					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
 
-					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					double z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
 
-					return new Vec3d(dir_x, dir_y, dir_z);
+					return new Vec3d(x, y, z);
 
 				}
 

@@ -149,14 +149,14 @@ public class InfectedDwellerBruteEntity extends MoreOresStuffModElements.ModElem
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.goal.MeleeAttackGoal(this, 2D, true));
 			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.goal.RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(4,
-					(new net.minecraft.entity.ai.goal.HurtByTargetGoal(this, new Class[0])).func_220794_a(this.getClass()));
+					new net.minecraft.entity.ai.goal.HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.goal.LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.goal.SwimGoal(this));
 			this.field_70714_bg.func_75776_a(7, new net.minecraft.entity.ai.goal.OpenDoorGoal(this, true));
 			// Hunts strong zombies and dweller brutes that it can see (the first flag), whether or
 			// not a path exists.
-			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, StrongZombieEntity.CustomEntity.class, (true), false));
-			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, DwellerBruteEntity.CustomEntity.class, (true), false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, StrongZombieEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, DwellerBruteEntity.CustomEntity.class, true, false));
 			// The ranged goal continues only while its start condition still holds, so it drops as
 			// soon as the target is lost and melee can take over. Values: speed 1.25, 20 ticks
 			// between shots, 10 blocks range.
@@ -227,7 +227,6 @@ public class InfectedDwellerBruteEntity extends MoreOresStuffModElements.ModElem
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these key names, so renaming a key breaks it.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -256,8 +255,8 @@ public class InfectedDwellerBruteEntity extends MoreOresStuffModElements.ModElem
 		}
 		
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// Ranged attacks fire the staff projectile, not arrows; the pull value is ignored.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// Ranged attacks fire the staff projectile, not arrows; the distance factor is ignored.
 			BurningStaffT2Item.shoot(this, target);
 		}
 	}

@@ -132,14 +132,14 @@ public class InfectedDwellerEntity extends MoreOresStuffModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.goal.MeleeAttackGoal(this, 1.5, false));
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.goal.RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3,
-					(new net.minecraft.entity.ai.goal.HurtByTargetGoal(this, new Class[0])));
+					new net.minecraft.entity.ai.goal.HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.goal.FollowMobGoal(this, (float) 1.1, 10f, 5f));
 			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.goal.LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.goal.SwimGoal(this));
 			// Leaps at its target with an upward motion of 0.25.
 			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.25f));
-			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, StrongZombieEntity.CustomEntity.class, (true), false));
-			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, DwellerBruteEntity.CustomEntity.class, (true), false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, StrongZombieEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, DwellerBruteEntity.CustomEntity.class, true, false));
 			// Shares priority 1 with the melee goal. It continues only while its start condition
 			// still holds, so it drops when the target is lost. Values: speed 1.25, 20 ticks
 			// between shots, 10 blocks range.
@@ -230,8 +230,8 @@ public class InfectedDwellerEntity extends MoreOresStuffModElements.ModElement {
 		}
 		
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// Ranged attacks fire the staff projectile; the pull value is ignored.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// Ranged attacks fire the staff projectile; the distance factor is ignored.
 			BurningStaffT2Item.shoot(this, target);
 		}
 	}

@@ -61,9 +61,9 @@ public class StrongZombieEntity extends MoreOresStuffModElements.ModElement {
 	public void initElements() {
 		// Built once here and stored in the static field, so the constructor, spawn egg, spawn
 		// list and placement rule below must not run before initElements has finished.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 						.func_206830_a("strong_zombie").setRegistryName("strong_zombie");
 		// Registered through a supplier so the registry reads the field at registration time,
 		// after it has been assigned above.
@@ -138,7 +138,7 @@ public class StrongZombieEntity extends MoreOresStuffModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, InfectedDwellerEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, InfectedDwellerBruteEntity.CustomEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 2, 25f, 10f));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));

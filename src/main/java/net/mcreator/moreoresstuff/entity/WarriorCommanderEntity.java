@@ -58,9 +58,9 @@ public class WarriorCommanderEntity extends MoreOresStuffModElements.ModElement 
 	public void initElements() {
 		// Builds the type with a 0.6 x 1.9 hitbox, a tracking range of 64 and updates every 3
 		// ticks. The client factory lets client-side spawns come through the packet constructor.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.9f)).func_206830_a("warrior_commander")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.9f).func_206830_a("warrior_commander")
 						.setRegistryName("warrior_commander");
 		// The type is registered through a supplier. It only resolves after the assignment above,
 		// so this order must be kept.
@@ -127,7 +127,7 @@ public class WarriorCommanderEntity extends MoreOresStuffModElements.ModElement 
 			// Passing its own class to func_220794_a keeps the retaliation from spreading to other
 			// commanders.
 			this.field_70715_bh.func_75776_a(1,
-					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// Goals are numbered, and a lower number wins when two goals compete. Melee therefore
 			// outranks wandering and looking around, and the swim goal comes last at priority 5.
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.8, false));
