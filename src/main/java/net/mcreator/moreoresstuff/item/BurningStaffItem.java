@@ -107,13 +107,10 @@ public class BurningStaffItem extends MoreOresStuffModElements.ModElement {
 			// entities do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Fires with power 1, damage 10 and knockback 1, then costs the stack one point of
 				// damage.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 10, 1);
-				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 				// Blocks pickup, so a landed projectile can never be collected.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
@@ -179,7 +176,7 @@ public class BurningStaffItem extends MoreOresStuffModElements.ModElement {
 			World world = this.field_70170_p;
 			this.func_212360_k();
 			// once the bullet is stuck in a block, run the hit procedure and remove it
-			if ((this.field_70254_i)) {
+			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);

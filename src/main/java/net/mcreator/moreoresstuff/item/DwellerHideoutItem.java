@@ -31,9 +31,6 @@ public class DwellerHideoutItem extends Item {
 		// Stops before any world change if the player may not edit that position with this stack.
 		if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal is only spawned when the check on the target position passes; otherwise the
 		// use still succeeds and costs durability.
 		if(world.func_175623_d(pos))

@@ -32,16 +32,13 @@ public class ItsAllDwellerForestItem extends Item {
 		// Stops use on a block the player may not edit, before any damage is done to the item.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal is tried only if the target block is air.
-		if ((world.func_175623_d(pos))) {
+		if (world.func_175623_d(pos)) {
 			ItsAllDwellerForestDimension.portal.portalSpawn(world, pos);
 		}
 		// Durability is lost even when no portal spawned; the callback plays the break effect for
 		// the hand that was used.
-		itemstack.func_222118_a(1, entity, (c) -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -32,16 +32,13 @@ public class MirelandsItem extends Item {
 		// Fails without spending durability when the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal is only attempted in air; durability is still spent either way.
 		if (world.func_175623_d(pos)) {
 			MirelandsDimension.portal.portalSpawn(world, pos);
 		}
 		// Costs one use; the callback plays the break effect for the hand used once the item runs
 		// out.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -33,15 +33,12 @@ public class OrigamiLandItem extends Item {
 		// Returns FAIL before any wear when the player lacks edit rights at that spot.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Only air gets a portal; a blocked spot still costs a use below.
 		if (world.func_175623_d(pos)) {
 			OrigamiLandDimension.portal.portalSpawn(world, pos);
 		}
 		// Spends one use and plays the break effect for the hand held if that was the last.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -32,15 +32,12 @@ public class ScifiChaosItem extends Item {
 		// Without edit rights there the use fails and costs nothing.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Only an air position gets a portal; other spots still wear the item.
 		if (world.func_175623_d(pos)) {
 			ScifiChaosDimension.portal.portalSpawn(world, pos);
 		}
 		// Deducts one use; the last one triggers the break effect for the hand held.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

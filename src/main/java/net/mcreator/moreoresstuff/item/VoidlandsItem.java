@@ -32,15 +32,12 @@ public class VoidlandsItem extends Item {
 		// spawned or damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Portal is spawned only into air; the item still loses durability and reports success
 		// otherwise.
 		if (world.func_175623_d(pos))
 			VoidlandsDimension.portal.portalSpawn(world, pos);
 		// Costs one durability; the callback plays the break animation for the hand that used it.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

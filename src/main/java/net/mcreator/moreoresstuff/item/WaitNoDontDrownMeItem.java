@@ -31,14 +31,11 @@ public class WaitNoDontDrownMeItem extends Item {
 		// Returns FAIL without side effects when the player lacks edit permission there.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Portal spawns only if that spot is air, yet durability is spent and SUCCESS returned
 		// either way.
 		if (world.func_175623_d(pos))
 			WaitNoDontDrownMeDimension.portal.portalSpawn(world, pos);
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -82,7 +82,7 @@ public class WaterStaffItem extends MoreOresStuffModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
@@ -105,12 +105,9 @@ public class WaterStaffItem extends MoreOresStuffModElements.ModElement {
 			// Projectiles are created server-side only, to avoid client duplicates.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Zero damage and knockback; any effect comes from the hit procedure.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1F, 0, 0);
-				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				// Stops use after one shot, so each press fires exactly once.
 				entity.func_184597_cx();
@@ -182,7 +179,7 @@ public class WaterStaffItem extends MoreOresStuffModElements.ModElement {
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				WaterStaffBulletHitsBlockProcedure.executeProcedure($_dependencies);
-				ArrowCustomEntity.this.func_70106_y();
+				this.func_70106_y();
 			}
 		}
 	}
