@@ -158,7 +158,7 @@ class BuildingBlocksTest {
 		assertDrops(Items.field_151042_j, 3, PipeBlockSideBlock.block.func_176223_P());
 		assertDrops(Items.field_151042_j, 3, PipeBlockCornerBlock.block.func_176223_P());
 		assertDrops(Items.field_151042_j, 2, PipeBlockEndOrStartBlock.block.func_176223_P());
-		assertDrops(UneditableMireberriesItem.block, 3, MireberryplantharvestableBlock.block.func_176223_P());
+		assertDrops(UneditableMireberriesItem.item, 3, MireberryplantharvestableBlock.block.func_176223_P());
 	}
 
 	@Test

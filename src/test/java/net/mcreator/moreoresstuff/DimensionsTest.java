@@ -69,7 +69,7 @@ class DimensionsTest {
 
 	@Test
 	void theMirelandsIgniterOpensAPortalThatLeadsToTheMirelands() {
-		ItemStack stack = useOnGroundTop(MirelandsItem.block);
+		ItemStack stack = useOnGroundTop(MirelandsItem.item);
 		assertEquals(ActionResultType.SUCCESS, use(stack));
 		assertSame(MirelandsDimension.portal, overworld.func_180495_p(GROUND.func_177984_a()).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
@@ -84,7 +84,7 @@ class DimensionsTest {
 
 	@Test
 	void theIgniterFailsWhereThePlayerMayNotEditAndSpendsAUseWhereTheSpotIsTaken() {
-		ItemStack stack = useOnGroundTop(MirelandsItem.block);
+		ItemStack stack = useOnGroundTop(MirelandsItem.item);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, use(stack));
 		assertTrue(overworld.func_175623_d(GROUND.func_177984_a()));
@@ -99,8 +99,8 @@ class DimensionsTest {
 
 	@Test
 	void everyIgniterOpensItsOwnDimensionsPortal() {
-		Item[] igniters = {MirelandsItem.block, VoidlandsItem.block, DwellerHideoutItem.block, ItsAllDwellerForestItem.block, OrigamiLandItem.block,
-				ScifiChaosItem.block, WaitNoDontDrownMeItem.block};
+		Item[] igniters = {MirelandsItem.item, VoidlandsItem.item, DwellerHideoutItem.item, ItsAllDwellerForestItem.item, OrigamiLandItem.item,
+				ScifiChaosItem.item, WaitNoDontDrownMeItem.item};
 		DimensionPortalBlock[] portals = {MirelandsDimension.portal, VoidlandsDimension.portal, DwellerHideoutDimension.portal,
 				ItsAllDwellerForestDimension.portal, OrigamiLandDimension.portal, ScifiChaosDimension.portal, WaitNoDontDrownMeDimension.portal};
 		for (int i = 0; i < igniters.length; i++) {

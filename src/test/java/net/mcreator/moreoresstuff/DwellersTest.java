@@ -70,16 +70,16 @@ class DwellersTest {
 	@Test
 	void theDwellersAreBuiltAsTheirFilesSay() {
 		MobsTest mobs = new MobsTest();
-		mobs.assertMob(InfectedDwellerEntity.entity, 100, 10, 25, 0.3, BurningStaffT2Item.block, null,
+		mobs.assertMob(InfectedDwellerEntity.entity, 100, 10, 25, 0.3, BurningStaffT2Item.item, null,
 				"1MeleeAttack 1RangedAttack 2RandomWalking 4FollowMob 5LookRandomly 6Swim 7LeapAtTarget",
 				"3HurtByTarget 8NearestAttackableTarget 9NearestAttackableTarget");
-		MobEntity brute = mobs.assertMob(InfectedDwellerBruteEntity.entity, 500, 10, 100, 0.3, VoidiumAxeItem.block, BurningStaffT2Item.block,
+		MobEntity brute = mobs.assertMob(InfectedDwellerBruteEntity.entity, 500, 10, 100, 0.3, VoidiumAxeItem.item, BurningStaffT2Item.item,
 				"1FollowMob 1RangedAttack 2MeleeAttack 3RandomWalking 5LookRandomly 6Swim 7OpenDoor",
 				"4HurtByTarget 8NearestAttackableTarget 9NearestAttackableTarget");
 		assertSame(AqualightArmorItem.body, brute.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
 		assertSame(AqualightArmorItem.legs, brute.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
 		assertSame(AqualightArmorItem.boots, brute.func_184582_a(EquipmentSlotType.FEET).func_77973_b());
-		mobs.assertMob(StrongZombieEntity.entity, 50, 0, 3, 0.3, VoidiumSwordItem.block, null, "1MeleeAttack 4RandomWalking 6FollowMob 7LookRandomly 8Swim",
+		mobs.assertMob(StrongZombieEntity.entity, 50, 0, 3, 0.3, VoidiumSwordItem.item, null, "1MeleeAttack 4RandomWalking 6FollowMob 7LookRandomly 8Swim",
 				"2NearestAttackableTarget 3NearestAttackableTarget 5HurtByTarget");
 		MobEntity creature = mobs.assertMob(CreatureTestEntity.entity, 51, 0, 6, 0.3, null, null,
 				"1Tempt 1RangedAttack 2FollowOwner 3RandomWalking 4OwnerHurtByTarget 5OwnerHurtTarget 6LookRandomly 7Swim 8OpenDoor 9OpenDoor 10MoveTowardsVillage",
@@ -111,7 +111,7 @@ class DwellersTest {
 		MobEntity dweller = spawn(InfectedDwellerEntity.entity, 0);
 		dweller.func_70097_a(DamageSource.field_76377_j, 1000);
 		assertEquals(1, all(ItemEntity.class).size());
-		assertSame(BurntPlankcakeItem.block, ((ItemEntity) all(ItemEntity.class).get(0)).func_92059_d().func_77973_b());
+		assertSame(BurntPlankcakeItem.item, ((ItemEntity) all(ItemEntity.class).get(0)).func_92059_d().func_77973_b());
 
 		spawn(InfectedDwellerBruteEntity.entity, 7).func_70097_a(DamageSource.field_76377_j, 1000);
 		List<Entity> brutes = all(DwellerBruteEntity.CustomEntity.class);
@@ -123,12 +123,12 @@ class DwellersTest {
 	void theCreatureIsTemptedAndTamedWithPlankcakeAndCarriesWhoeverClicksIt() {
 		TameableEntity creature = (TameableEntity) spawn(CreatureTestEntity.entity, 0);
 		TemptGoal tempt = (TemptGoal) creature.getGoalSelector().getGoals().get(0).getGoal();
-		assertTrue(tempt.temptItem.test(new ItemStack(PlankcakeBlockItem.block)));
-		assertFalse(tempt.temptItem.test(new ItemStack(CrowbarItem.block)));
+		assertTrue(tempt.temptItem.test(new ItemStack(PlankcakeBlockItem.item)));
+		assertFalse(tempt.temptItem.test(new ItemStack(CrowbarItem.item)));
 
 		ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world);
 		world.func_217376_c(player);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(PlankcakeBlockItem.block, 5));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(PlankcakeBlockItem.item, 5));
 		creature.func_70681_au().setSeed(seedWhereFirstRollOfThreeIs(1));
 		player.func_190775_a(creature, Hand.MAIN_HAND);
 		assertFalse(creature.func_70909_n());

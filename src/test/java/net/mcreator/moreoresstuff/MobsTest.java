@@ -99,10 +99,10 @@ class MobsTest {
 
 	@Test
 	void eachMobIsBuiltAsItsFileSays() {
-		assertMob(BanditKingEntity.entity, 300, 2, 10, 0.3, CrowbarItem.block, null, "1MeleeAttack 2RandomWalking 4LookRandomly 5Swim", "3HurtByTarget");
-		assertMob(CorruptedBanditKingEntity.entity, 500, 5, 22, 0.3, CrowbarItem.block, null,
+		assertMob(BanditKingEntity.entity, 300, 2, 10, 0.3, CrowbarItem.item, null, "1MeleeAttack 2RandomWalking 4LookRandomly 5Swim", "3HurtByTarget");
+		assertMob(CorruptedBanditKingEntity.entity, 500, 5, 22, 0.3, CrowbarItem.item, null,
 				"1BreakDoor 4MeleeAttack 5RandomWalking 7LookRandomly 8Swim 9EatGrass", "2NearestAttackableTarget 3NearestAttackableTarget 6HurtByTarget");
-		assertMob(WarriorCommanderEntity.entity, 50, 0, 8, 0.3, SapphireSwordItem.block, SapphireSwordItem.block,
+		assertMob(WarriorCommanderEntity.entity, 50, 0, 8, 0.3, SapphireSwordItem.item, SapphireSwordItem.item,
 				"2MeleeAttack 3RandomWalking 4LookRandomly 5Swim", "1HurtByTarget");
 		assertMob(DruidEntity.entity, 90, 0, 7, 0.1, null, null,
 				"1MeleeAttack 1RangedAttack 2RandomWalking 4LookRandomly 5Swim 6LookAt 7OpenDoor 8MoveTowardsVillage", "3HurtByTarget");
@@ -147,8 +147,8 @@ class MobsTest {
 
 	@Test
 	void deadMobsDropTheirSpecialItems() {
-		Object[][] drops = {{BanditKingEntity.entity, CrowbarItem.block}, {CorruptedBanditKingEntity.entity, VoidiumSwordItem.block},
-				{HydraClawEntity.entity, AbyssiumShardItem.block}};
+		Object[][] drops = {{BanditKingEntity.entity, CrowbarItem.item}, {CorruptedBanditKingEntity.entity, VoidiumSwordItem.item},
+				{HydraClawEntity.entity, AbyssiumShardItem.item}};
 		for (Object[] drop : drops) {
 			MobEntity mob = spawn((EntityType<?>) drop[0], 0);
 			mob.func_70097_a(DamageSource.field_76377_j, 1000);

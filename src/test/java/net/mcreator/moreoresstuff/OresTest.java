@@ -155,8 +155,8 @@ class OresTest {
 	@Test
 	void eachOreDropsItsMaterialWhenItsOwnLootIsEmpty() {
 		LootContext.Builder loot = new LootContext.Builder(new MinecraftServer().func_71218_a(DimensionType.field_223227_a_));
-		Object[][] drops = {{AbyssiumBlock.block, AbyssiumShardItem.block, 1}, {AqualightOreBlock.block, AqualightDustItem.block, 3},
-				{StariumOreBlock.block, StariumIngotItem.block, 1}, {MireSpecialDirtBlock.block, DepthstoneShardItem.block, 1},
+		Object[][] drops = {{AbyssiumBlock.block, AbyssiumShardItem.item, 1}, {AqualightOreBlock.block, AqualightDustItem.item, 3},
+				{StariumOreBlock.block, StariumIngotItem.item, 1}, {MireSpecialDirtBlock.block, DepthstoneShardItem.item, 1},
 				{VoidstoneBlock.block, VoidstoneBlock.block.func_199767_j(), 1}, {BurningLogBlock.block, BurningLogBlock.block.func_199767_j(), 1}};
 		for (Object[] drop : drops) {
 			List<ItemStack> stacks = ((Block) drop[0]).func_176223_P().func_215693_a(loot);

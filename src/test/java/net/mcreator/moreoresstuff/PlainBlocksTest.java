@@ -83,7 +83,7 @@ class PlainBlocksTest {
 
 	@Test
 	void theMusicDiscCarriesTheRegisteredSong() {
-		MusicDiscItem disc = (MusicDiscItem) KingMusicDiscItem.block;
+		MusicDiscItem disc = (MusicDiscItem) KingMusicDiscItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_ores__stuff:frogvilleroadtheme")), disc.func_185075_h());
 		ItemStack stack = new ItemStack(disc);
 		assertEquals(Rarity.RARE, disc.func_77613_e(stack));

@@ -77,7 +77,7 @@ class StaffsTest {
 
 	@Test
 	void theBurningStaffFiresOnReleaseAndItsBulletSetsFireInFrontOfTheWall() {
-		fireAndLand(BurningStaffItem.block, player -> {
+		fireAndLand(BurningStaffItem.item, player -> {
 			player.func_184586_b(Hand.MAIN_HAND).func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
 			assertTrue(shots(player.field_70170_p).isEmpty());
 			player.func_184597_cx();
@@ -86,7 +86,7 @@ class StaffsTest {
 
 	@Test
 	void theWaterStaffFiresOnceOnItsFirstUsingTickAndItsBulletLeavesWater() {
-		fireAndLand(WaterStaffItem.block, player -> {
+		fireAndLand(WaterStaffItem.item, player -> {
 			player.func_184586_b(Hand.MAIN_HAND).func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
 			player.func_70071_h_();
 			player.func_70071_h_();
@@ -111,7 +111,7 @@ class StaffsTest {
 	void nothingIsFiredOnAClientWorld() {
 		World world = new ClientWorld(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = playerFacingAWall(world);
-		for (Item staff : new Item[] {BurningStaffItem.block, WaterStaffItem.block}) {
+		for (Item staff : new Item[] {BurningStaffItem.item, WaterStaffItem.item}) {
 			ItemStack stack = new ItemStack(staff);
 			player.func_184611_a(Hand.MAIN_HAND, stack);
 			stack.func_77957_a(world, player, Hand.MAIN_HAND);

@@ -36,21 +36,21 @@ class ToolSetsTest {
 
 	@Test
 	void toolsCarryTheNumbersOfTheirFiles() {
-		HoeItem hoe = assertInstanceOf(HoeItem.class, VoidiumHoeItem.block);
+		HoeItem hoe = assertInstanceOf(HoeItem.class, VoidiumHoeItem.item);
 		assertEquals(1, hoe.func_77612_l());
 		assertEquals(999, hoe.func_200891_d().func_200925_d());
 		assertSame(ItemGroup.field_78040_i, hoe.func_77640_w());
 
-		AxeItem axe = assertInstanceOf(AxeItem.class, GraniteAxeItem.block);
+		AxeItem axe = assertInstanceOf(AxeItem.class, GraniteAxeItem.item);
 		assertEquals(185, axe.func_77612_l());
 		assertEquals(-3.4f, axe.field_185065_c);
 		assertEquals(7f, axe.field_77865_bY);
 
-		ShovelItem shovel = assertInstanceOf(ShovelItem.class, StariumShovelItem.block);
+		ShovelItem shovel = assertInstanceOf(ShovelItem.class, StariumShovelItem.item);
 		assertEquals(5000, shovel.func_77612_l());
 		assertEquals(12f, shovel.field_77864_a);
 
-		SwordItem sword = assertInstanceOf(SwordItem.class, GraniteSwordItem.block);
+		SwordItem sword = assertInstanceOf(SwordItem.class, GraniteSwordItem.item);
 		assertEquals(171, sword.func_77612_l());
 		assertEquals(4.5f, sword.field_150934_a);
 		assertEquals(1, sword.func_77639_j());
@@ -58,18 +58,18 @@ class ToolSetsTest {
 
 	@Test
 	void tooltipLinesAppearWhereAFileAddsOne() {
-		assertEquals(1, tooltip(new ItemStack(WeakenedInfernoPickaxeItem.block)).size());
-		assertInstanceOf(PickaxeItem.class, WeakenedInfernoPickaxeItem.block);
-		assertEquals("I.... cant even question your logic. One durability but can mine anything.", tooltip(new ItemStack(VoidiumHoeItem.block)).get(0));
-		assertEquals(0, tooltip(new ItemStack(GraniteAxeItem.block)).size());
+		assertEquals(1, tooltip(new ItemStack(WeakenedInfernoPickaxeItem.item)).size());
+		assertInstanceOf(PickaxeItem.class, WeakenedInfernoPickaxeItem.item);
+		assertEquals("I.... cant even question your logic. One durability but can mine anything.", tooltip(new ItemStack(VoidiumHoeItem.item)).get(0));
+		assertEquals(0, tooltip(new ItemStack(GraniteAxeItem.item)).size());
 	}
 
 	@Test
 	void theGraniteSwordStaysInTheCraftingGrid() {
-		ItemStack left = ForgeHooks.getContainerItem(new ItemStack(GraniteSwordItem.block));
-		assertSame(GraniteSwordItem.block, left.func_77973_b());
+		ItemStack left = ForgeHooks.getContainerItem(new ItemStack(GraniteSwordItem.item));
+		assertSame(GraniteSwordItem.item, left.func_77973_b());
 		assertEquals(1, left.func_190916_E());
-		assertEquals(true, ForgeHooks.getContainerItem(new ItemStack(GraniteAxeItem.block)).func_190926_b());
+		assertEquals(true, ForgeHooks.getContainerItem(new ItemStack(GraniteAxeItem.item)).func_190926_b());
 	}
 
 	private static List<String> tooltip(ItemStack stack) {

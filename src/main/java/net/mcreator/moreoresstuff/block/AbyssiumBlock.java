@@ -71,7 +71,7 @@ public class AbyssiumBlock extends MoreOresStuffModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AbyssiumShardItem.block, 1));
+			return Collections.singletonList(new ItemStack(AbyssiumShardItem.item, 1));
 		}
 	}
 

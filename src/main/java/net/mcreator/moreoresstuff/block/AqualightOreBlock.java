@@ -86,7 +86,7 @@ public class AqualightOreBlock extends MoreOresStuffModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AqualightDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(AqualightDustItem.item, 3));
 		}
 	}
 

@@ -72,9 +72,9 @@ public class MireSpecialDirtBlock extends MoreOresStuffModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With an empty loot table this drops one DepthstoneShardItem.block rather than the
+			// With an empty loot table this drops one DepthstoneShardItem.item rather than the
 			// block itself.
-			return Collections.singletonList(new ItemStack(DepthstoneShardItem.block, 1));
+			return Collections.singletonList(new ItemStack(DepthstoneShardItem.item, 1));
 		}
 	}
 

@@ -78,7 +78,7 @@ public class MireberryplantharvestableBlock extends MoreOresStuffModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table, harvesting gives three mireberries rather than the plant.
-			return Collections.singletonList(new ItemStack(UneditableMireberriesItem.block, 3));
+			return Collections.singletonList(new ItemStack(UneditableMireberriesItem.item, 3));
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class StariumOreBlock extends MoreOresStuffModElements.ModElement {
                 return dropsOriginal;
             // The fallback drop is the ingot item, not the ore, so an empty loot table gives the
             // ingot directly.
-            return Collections.singletonList(new ItemStack(StariumIngotItem.block, 1));
+            return Collections.singletonList(new ItemStack(StariumIngotItem.item, 1));
         }
     }
 

@@ -121,7 +121,7 @@ public class BanditKingEntity extends MoreOresStuffModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrowbarItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrowbarItem.item, 1));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class BanditKingEntity extends MoreOresStuffModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CrowbarItem.block, 1));
+			this.func_199701_a_(new ItemStack(CrowbarItem.item, 1));
 		}
 
 		@Override

@@ -106,7 +106,7 @@ public class CorruptedBanditKingEntity extends MoreOresStuffModElements.ModEleme
 			func_174805_g(true);
 			// The crowbar is given in the constructor, so it is present both when the entity is
 			// spawned and when the client builds it from a packet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrowbarItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrowbarItem.item, 1));
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class CorruptedBanditKingEntity extends MoreOresStuffModElements.ModEleme
 			// The sword drop is added after the normal drops, so it happens on every death
 			// whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(VoidiumSwordItem.block, 1));
+			func_199701_a_(new ItemStack(VoidiumSwordItem.item, 1));
 		}
 
 		@Override

@@ -147,7 +147,7 @@ public class CreatureTestEntity extends MoreOresStuffModElements.ModElement {
 			// Tempt speed 3.0, and the false argument means sudden player movement does not scare
 			// it off.
 			this.field_70714_bg.func_75776_a(1,
-					new TemptGoal(this, 3.0, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(PlankcakeBlockItem.block, 1).func_77973_b() }),
+					new TemptGoal(this, 3.0, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(PlankcakeBlockItem.item, 1).func_77973_b() }),
 							false));
 			// Follows the owner at speed 1, starting beyond 10 blocks and stopping within 2.
 			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1, 10f, 2f));
@@ -302,7 +302,7 @@ public class CreatureTestEntity extends MoreOresStuffModElements.ModElement {
 			}
 			// Only the plankcake block item counts, and a null stack is rejected. This test drives
 			// taming, healing, tempting and the client prediction.
-			if (new ItemStack(PlankcakeBlockItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(PlankcakeBlockItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -284,7 +284,7 @@ public class HydraClawEntity extends MoreOresStuffModElements.ModElement {
 
 			// Exactly one shard drops on death regardless of looting, on top of any drops from the
 			// parent class.
-			this.func_199701_a_(new ItemStack(AbyssiumShardItem.block, 1));
+			this.func_199701_a_(new ItemStack(AbyssiumShardItem.item, 1));
 
 		}
 

@@ -128,8 +128,8 @@ public class InfectedDwellerBruteEntity extends MoreOresStuffModElements.ModElem
 			func_94061_f(false);
 			// Gear goes on in the constructor, so every instance starts with the same axe, staff
 			// and armor, whether it spawned naturally, from an egg or on the client.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VoidiumAxeItem.block, 1));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BurningStaffT2Item.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VoidiumAxeItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BurningStaffT2Item.item, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AqualightArmorItem.body, 1));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AqualightArmorItem.legs, 1));
 			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(AqualightArmorItem.boots, 1));

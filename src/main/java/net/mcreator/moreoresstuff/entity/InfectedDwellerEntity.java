@@ -118,7 +118,7 @@ public class InfectedDwellerEntity extends MoreOresStuffModElements.ModElement {
 			
 			func_94061_f(false);
 			// Holds only the staff; its armor slots start empty.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BurningStaffT2Item.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BurningStaffT2Item.item, 1));
 		}
 	
 		@Override
@@ -163,7 +163,7 @@ public class InfectedDwellerEntity extends MoreOresStuffModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one burnt plankcake, on top of the parent drops; the looting level is
 			// not applied.
-			this.func_199701_a_(new ItemStack(BurntPlankcakeItem.block, 1));
+			this.func_199701_a_(new ItemStack(BurntPlankcakeItem.item, 1));
 	
 		}
 	

@@ -117,7 +117,7 @@ public class StrongZombieEntity extends MoreOresStuffModElements.ModElement {
 			func_94061_f(false);
 			// Every instance, including client copies built from spawn packets, starts holding one
 			// voidium sword in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VoidiumSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VoidiumSwordItem.item, 1));
 		}
 
 		@Override

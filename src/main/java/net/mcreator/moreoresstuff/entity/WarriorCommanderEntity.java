@@ -111,8 +111,8 @@ public class WarriorCommanderEntity extends MoreOresStuffModElements.ModElement 
 			func_94061_f(false);
 			// Both hands hold a sapphire sword from the moment the entity is constructed, on the
 			// server as well as the client.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SapphireSwordItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SapphireSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SapphireSwordItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SapphireSwordItem.item, 1));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class AbyssiumShardItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:abyssium_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbyssiumShardItem(MoreOresStuffModElements instance) {
 		super(instance, 501);
 	}

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registration works the same way as the armor classes. The single holder named block is filled
+ * Registration works the same way as the armor classes. The single holder named item is filled
  * with the andesite_axe item.
  */
 @MoreOresStuffModElements.ModElement.Tag
 public class AndesiteAxeItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:andesite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AndesiteAxeItem(MoreOresStuffModElements instance) {
 		// 65 is this element's sort key, next to the other andesite tools at 64, 66, 67 and 68.

@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The holder named block receives the andesite_pickaxe item after registry injection.
+ * The holder named item receives the andesite_pickaxe item after registry injection.
  */
 @MoreOresStuffModElements.ModElement.Tag
 public class AndesitePickaxeItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:andesite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AndesitePickaxeItem(MoreOresStuffModElements instance) {
 		// 64 is the lowest sort key among the andesite tools.

@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The holder named block receives the andesite_sword item after registry injection.
+ * The holder named item receives the andesite_sword item after registry injection.
  */
 @MoreOresStuffModElements.ModElement.Tag
 public class AndesiteSwordItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:andesite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AndesiteSwordItem(MoreOresStuffModElements instance) {
 		// 66 is this element's sort key among the andesite tools.

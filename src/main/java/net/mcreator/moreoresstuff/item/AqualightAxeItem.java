@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The holder named block receives the aqualight_axe item after registry injection.
+ * The holder named item receives the aqualight_axe item after registry injection.
  */
 @MoreOresStuffModElements.ModElement.Tag
 public class AqualightAxeItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:aqualight_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AqualightAxeItem(MoreOresStuffModElements instance) {
 		// 128 is this element's sort key, next to the other aqualight tools at 127, 130 and 131.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class AqualightDustItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:aqualight_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AqualightDustItem(MoreOresStuffModElements instance) {
 		super(instance, 502);
 	}

@@ -16,12 +16,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The holder named block receives the aqualight_hoe item after registry injection.
+ * The holder named item receives the aqualight_hoe item after registry injection.
  */
 @MoreOresStuffModElements.ModElement.Tag
 public class AqualightHoeItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:aqualight_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AqualightHoeItem(MoreOresStuffModElements instance) {
 		// 131 is this element's sort key among the aqualight tools.

@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The holder named block receives the aqualight_pickaxe item after registry injection.
+ * The holder named item receives the aqualight_pickaxe item after registry injection.
  */
 @MoreOresStuffModElements.ModElement.Tag
 public class AqualightPickaxeItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:aqualight_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AqualightPickaxeItem(MoreOresStuffModElements instance) {
 		// 127 is the lowest sort key among the aqualight tools.

@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The holder named block receives the aqualight_shovel item after registry injection.
+ * The holder named item receives the aqualight_shovel item after registry injection.
  */
 @MoreOresStuffModElements.ModElement.Tag
 public class AqualightShovelItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:aqualight_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AqualightShovelItem(MoreOresStuffModElements instance) {
 		// 130 is this element's sort key among the aqualight tools.

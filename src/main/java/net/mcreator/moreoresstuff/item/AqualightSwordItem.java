@@ -19,7 +19,7 @@ public class AqualightSwordItem extends MoreOresStuffModElements.ModElement {
 	 * reads null, so never use it during construction.
 	 */
 	@ObjectHolder("more_ores__stuff:aqualight_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AqualightSwordItem(MoreOresStuffModElements instance) {
 		// 129 is passed to the element base class. Each element in these files passes a different
 		// number.

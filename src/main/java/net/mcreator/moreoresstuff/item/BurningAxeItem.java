@@ -18,7 +18,7 @@ public class BurningAxeItem extends MoreOresStuffModElements.ModElement {
 	 * registries are built.
 	 */
 	@ObjectHolder("more_ores__stuff:burning_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BurningAxeItem(MoreOresStuffModElements instance) {
 		// 97 goes to the element base class. Keep it distinct from the other elements.
 		super(instance, 97);

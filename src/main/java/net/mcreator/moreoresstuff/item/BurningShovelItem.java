@@ -17,7 +17,7 @@ public class BurningShovelItem extends MoreOresStuffModElements.ModElement {
 	 * Injected by Forge after registration, and null until then.
 	 */
 	@ObjectHolder("more_ores__stuff:burning_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BurningShovelItem(MoreOresStuffModElements instance) {
 		// 99 goes to the element base class. Keep it distinct from the other elements.
 		super(instance, 99);

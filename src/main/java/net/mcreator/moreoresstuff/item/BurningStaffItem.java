@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class BurningStaffItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:burning_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The entity type is injected after registration. Every projectile constructor here reads it,
 	 * so nothing may spawn before injection.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class BurningStaffT2Item extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:burning_staff_t_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BurningStaffT2Item(MoreOresStuffModElements instance) {
 		super(instance, 581);
 	}

@@ -17,7 +17,7 @@ public class BurningSwordItem extends MoreOresStuffModElements.ModElement {
 	 * Injected by Forge after registration, and null until then.
 	 */
 	@ObjectHolder("more_ores__stuff:burning_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BurningSwordItem(MoreOresStuffModElements instance) {
 		// 98 goes to the element base class. Keep it distinct from the other elements.
 		super(instance, 98);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class BurntPlankcakeItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:burnt_plankcake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BurntPlankcakeItem(MoreOresStuffModElements instance) {
 		super(instance, 506);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class CrowbarItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:crowbar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrowbarItem(MoreOresStuffModElements instance) {
 		super(instance, 508);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class DepthstoneShardItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:depthstone_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DepthstoneShardItem(MoreOresStuffModElements instance) {
 		super(instance, 504);
 	}

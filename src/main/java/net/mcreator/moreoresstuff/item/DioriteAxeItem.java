@@ -17,7 +17,7 @@ public class DioriteAxeItem extends MoreOresStuffModElements.ModElement {
 	 * Injected by Forge after registration, and null until then.
 	 */
 	@ObjectHolder("more_ores__stuff:diorite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DioriteAxeItem(MoreOresStuffModElements instance) {
 		// 75 goes to the element base class. Keep it distinct from the other elements.
 		super(instance, 75);

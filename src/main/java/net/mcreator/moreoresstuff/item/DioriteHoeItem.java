@@ -17,7 +17,7 @@ public class DioriteHoeItem extends MoreOresStuffModElements.ModElement {
 	 * Injected by Forge after registration, and null until then.
 	 */
 	@ObjectHolder("more_ores__stuff:diorite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DioriteHoeItem(MoreOresStuffModElements instance) {
 		// 78 goes to the element base class. Keep it distinct from the other elements.
 		super(instance, 78);

@@ -17,7 +17,7 @@ public class DioritePickaxeItem extends MoreOresStuffModElements.ModElement {
 	 * Injected by Forge after registration, and null until then.
 	 */
 	@ObjectHolder("more_ores__stuff:diorite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DioritePickaxeItem(MoreOresStuffModElements instance) {
 		// 74 goes to the element base class. Keep it distinct from the other elements.
 		super(instance, 74);

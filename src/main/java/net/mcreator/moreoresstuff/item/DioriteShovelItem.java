@@ -17,7 +17,7 @@ public class DioriteShovelItem extends MoreOresStuffModElements.ModElement {
 	 * Injected by Forge after registration, and null until then.
 	 */
 	@ObjectHolder("more_ores__stuff:diorite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DioriteShovelItem(MoreOresStuffModElements instance) {
 		// 77 goes to the element base class. Keep it distinct from the other elements.
 		super(instance, 77);

@@ -18,7 +18,7 @@ public class DioriteSwordItem extends MoreOresStuffModElements.ModElement {
 	 * Filled in by Forge from the registry once "diorite_sword" is registered; null until then.
 	 */
 	@ObjectHolder("more_ores__stuff:diorite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DioriteSwordItem(MoreOresStuffModElements instance) {
 		super(instance, 76);
 	}

@@ -17,7 +17,7 @@ public class GraniteAxeItem extends MoreOresStuffModElements.ModElement {
 	 * Bound by Forge to the "granite_axe" registry entry; null before registration.
 	 */
 	@ObjectHolder("more_ores__stuff:granite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GraniteAxeItem(MoreOresStuffModElements instance) {
 		super(instance, 55);
 	}

@@ -17,7 +17,7 @@ public class GraniteHoeItem extends MoreOresStuffModElements.ModElement {
 	 * Bound by Forge to "granite_hoe" once registered; null before that.
 	 */
 	@ObjectHolder("more_ores__stuff:granite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GraniteHoeItem(MoreOresStuffModElements instance) {
 		super(instance, 58);
 	}

@@ -17,7 +17,7 @@ public class GranitePickaxeItem extends MoreOresStuffModElements.ModElement {
 	 * Bound by Forge to "granite_pickaxe"; null until registration completes.
 	 */
 	@ObjectHolder("more_ores__stuff:granite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GranitePickaxeItem(MoreOresStuffModElements instance) {
 		super(instance, 54);
 	}

@@ -17,7 +17,7 @@ public class GraniteShovelItem extends MoreOresStuffModElements.ModElement {
 	 * Bound by Forge to "granite_shovel"; null until registration completes.
 	 */
 	@ObjectHolder("more_ores__stuff:granite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GraniteShovelItem(MoreOresStuffModElements instance) {
 		super(instance, 57);
 	}

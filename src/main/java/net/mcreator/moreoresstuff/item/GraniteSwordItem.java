@@ -18,7 +18,7 @@ public class GraniteSwordItem extends MoreOresStuffModElements.ModElement {
 	 * Bound by Forge to "granite_sword"; null until registration completes.
 	 */
 	@ObjectHolder("more_ores__stuff:granite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GraniteSwordItem(MoreOresStuffModElements instance) {
 		super(instance, 56);
 	}

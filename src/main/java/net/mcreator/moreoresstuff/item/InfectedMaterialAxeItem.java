@@ -17,7 +17,7 @@ public class InfectedMaterialAxeItem extends MoreOresStuffModElements.ModElement
 	 * Bound by Forge to "infected_material_axe"; null until registration completes.
 	 */
 	@ObjectHolder("more_ores__stuff:infected_material_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfectedMaterialAxeItem(MoreOresStuffModElements instance) {
 		super(instance, 277);
 	}

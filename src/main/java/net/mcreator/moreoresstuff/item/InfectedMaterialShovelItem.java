@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class InfectedMaterialShovelItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:infected_material_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfectedMaterialShovelItem(MoreOresStuffModElements instance) {
 		// The number is this element's sort order among the mod's elements.
 		super(instance, 279);

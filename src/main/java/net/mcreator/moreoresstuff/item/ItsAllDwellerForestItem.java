@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class ItsAllDwellerForestItem extends Item {
 	@ObjectHolder("more_ores__stuff:its_all_dweller_forest")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItsAllDwellerForestItem() {
 		// Durability 64, so the stack holds a single item and wears out after 64 uses.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class KingMusicDiscItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:king_music_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KingMusicDiscItem(MoreOresStuffModElements instance) {
 		// The number is this element's sort order among the mod's elements.
 		super(instance, 187);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class MirePickaxeItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:mire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MirePickaxeItem(MoreOresStuffModElements instance) {
 		// The number is this element's sort order among the mod's elements.
 		super(instance, 402);

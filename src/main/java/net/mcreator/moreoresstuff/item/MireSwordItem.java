@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class MireSwordItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:mire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MireSwordItem(MoreOresStuffModElements instance) {
 		// The number is this element's sort order among the mod's elements.
 		super(instance, 405);

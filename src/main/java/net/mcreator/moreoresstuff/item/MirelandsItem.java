@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class MirelandsItem extends Item {
 	@ObjectHolder("more_ores__stuff:mirelands")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MirelandsItem() {
 		// Max durability of 64 uses; taking damage also keeps the stack at one item.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

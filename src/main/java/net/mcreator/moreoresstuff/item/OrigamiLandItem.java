@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class OrigamiLandItem extends Item {
 	@ObjectHolder("more_ores__stuff:origami_land")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrigamiLandItem() {
 		// Max durability of 64 uses; a damageable item stays at a stack size of one.
 		super(new Item.Properties().func_200916_a(MagicItemGroup.tab).func_200918_c(64));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class PlankcakeBlockItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:plankcake_block")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlankcakeBlockItem(MoreOresStuffModElements instance) {
 		super(instance, 507);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class SapphireAxeItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(MoreOresStuffModElements instance) {
 		super(instance, 347);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class SapphireHoeItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireHoeItem(MoreOresStuffModElements instance) {
 		super(instance, 350);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class SapphirePickaxeItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirePickaxeItem(MoreOresStuffModElements instance) {
 		super(instance, 346);
 	}

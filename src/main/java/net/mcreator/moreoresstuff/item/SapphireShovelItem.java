@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class SapphireShovelItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:sapphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireShovelItem(MoreOresStuffModElements instance) {
 		super(instance, 349);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class SapphireSwordItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireSwordItem(MoreOresStuffModElements instance) {
 		super(instance, 348);
 	}

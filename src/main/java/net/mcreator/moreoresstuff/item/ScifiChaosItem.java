@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class ScifiChaosItem extends Item {
 	@ObjectHolder("more_ores__stuff:scifi_chaos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScifiChaosItem() {
 		// 64 uses; being damageable also caps the stack at one.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

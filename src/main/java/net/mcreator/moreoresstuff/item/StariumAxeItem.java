@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class StariumAxeItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:starium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StariumAxeItem(MoreOresStuffModElements instance) {
 		super(instance, 33);

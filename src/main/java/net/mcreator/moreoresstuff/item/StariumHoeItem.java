@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class StariumHoeItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:starium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StariumHoeItem(MoreOresStuffModElements instance) {
 		super(instance, 36);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class StariumIngotItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:starium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StariumIngotItem(MoreOresStuffModElements instance) {
 		super(instance, 503);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class StariumPickaxeItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:starium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StariumPickaxeItem(MoreOresStuffModElements instance) {
 		super(instance, 32);

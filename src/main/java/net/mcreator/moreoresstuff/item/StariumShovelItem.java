@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class StariumShovelItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:starium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StariumShovelItem(MoreOresStuffModElements instance) {
 		super(instance, 35);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class StariumSwordItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:starium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StariumSwordItem(MoreOresStuffModElements instance) {
 		super(instance, 34);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class UneditableMireberriesItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:uneditable_mireberries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UneditableMireberriesItem(MoreOresStuffModElements instance) {
 		super(instance, 505);
 	}

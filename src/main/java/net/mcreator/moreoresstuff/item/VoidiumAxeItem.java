@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class VoidiumAxeItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:voidium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidiumAxeItem(MoreOresStuffModElements instance) {
 		super(instance, 15);

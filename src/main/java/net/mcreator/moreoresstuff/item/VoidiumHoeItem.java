@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class VoidiumHoeItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:voidium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidiumHoeItem(MoreOresStuffModElements instance) {
 		super(instance, 18);

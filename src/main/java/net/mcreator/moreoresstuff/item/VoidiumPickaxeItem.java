@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class VoidiumPickaxeItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:voidium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidiumPickaxeItem(MoreOresStuffModElements instance) {
 		super(instance, 14);

@@ -19,7 +19,7 @@ public class VoidiumShovelItem extends MoreOresStuffModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("more_ores__stuff:voidium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidiumShovelItem(MoreOresStuffModElements instance) {
 		super(instance, 17);
 	}

@@ -17,7 +17,7 @@ public class VoidiumSwordItem extends MoreOresStuffModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("more_ores__stuff:voidium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidiumSwordItem(MoreOresStuffModElements instance) {
 		super(instance, 16);

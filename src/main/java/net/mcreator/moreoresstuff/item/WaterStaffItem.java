@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class WaterStaffItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:water_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity type injected by Forge; shoot relies on it being set before any projectile is
 	 * created.

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresStuffModElements.ModElement.Tag
 public class WeakenedInfernoPickaxeItem extends MoreOresStuffModElements.ModElement {
 	@ObjectHolder("more_ores__stuff:weakened_inferno_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WeakenedInfernoPickaxeItem(MoreOresStuffModElements instance) {
 		super(instance, 460);
 	}
