@@ -130,7 +130,7 @@ public abstract class Entity {
 	}
 
 	/** Plays this entity's step sound on that block; sound playback is the engine's. */
-	protected void func_180429_a(BlockPos pos, BlockState block) {
+	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
 	/** The fall damage the engine deals on landing is not rebuilt. */

@@ -23,8 +23,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : entry.placementType;
 	}
 
-	@SuppressWarnings("unchecked")
-
 	private static class Entry {
 		final EntitySpawnPlacementRegistry.PlacementType placementType;
 		final Heightmap.Type heightmapType;

@@ -8,13 +8,13 @@ import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new HashMap<>();
-	private final EntityType<?> typeIn;
+	private final EntityType<?> type;
 	private final int primaryColor;
 	private final int secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
-		this.typeIn = type;
+		this.type = type;
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
 		EGGS.put(type, this);

@@ -98,7 +98,7 @@ class DwellersTest {
 	void theInfectedDwellersShootBurningBulletsAtTheirTarget() {
 		MobEntity target = spawn(StrongZombieEntity.entity, 12);
 		for (EntityType<?> infected : new EntityType<?>[] {InfectedDwellerEntity.entity, InfectedDwellerBruteEntity.entity}) {
-			((IRangedAttackMob) spawn(infected, 0)).func_82196_d((MobEntity) target, 1f);
+			((IRangedAttackMob) spawn(infected, 0)).func_82196_d(target, 1f);
 		}
 		List<Entity> bullets = all(BurningStaffItem.ArrowCustomEntity.class);
 		assertEquals(2, bullets.size());

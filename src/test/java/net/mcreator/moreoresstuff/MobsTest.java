@@ -74,9 +74,9 @@ class MobsTest {
 
 	private static String goals(GoalSelector selector) {
 		List<String> names = new ArrayList<>();
-		for (PrioritizedGoal goal : selector.getGoals()) {
-			Class<?> type = goal.getGoal().getClass();
-			names.add(goal.getPriority() + (type.isAnonymousClass() ? type.getSuperclass() : type).getSimpleName().replace("Goal", ""));
+		for (PrioritizedGoal prioritized : selector.getGoals()) {
+			Class<?> type = prioritized.getGoal().getClass();
+			names.add(prioritized.getPriority() + (type.isAnonymousClass() ? type.getSuperclass() : type).getSimpleName().replace("Goal", ""));
 		}
 		return String.join(" ", names);
 	}

@@ -14,13 +14,13 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private final List<Class<?>> excludedReinforcementTypes;
+	private final List<Class<?>> excludedAttackerTypes;
 	private boolean callsForHelp;
 	private List<Class<?>> notAlerted = Collections.emptyList();
 
-	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedReinforcementTypes) {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedAttackerTypes) {
 		super(creature, true);
-		this.excludedReinforcementTypes = Arrays.asList(excludedReinforcementTypes);
+		this.excludedAttackerTypes = Arrays.asList(excludedAttackerTypes);
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... notAlerted) {
@@ -32,7 +32,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity attacker = field_75299_d.func_70643_av();
-		return attacker != null && excludedReinforcementTypes.stream().noneMatch(type -> type.isInstance(attacker));
+		return attacker != null && excludedAttackerTypes.stream().noneMatch(type -> type.isInstance(attacker));
 	}
 
 	@Override
