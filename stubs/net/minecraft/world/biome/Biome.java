@@ -179,8 +179,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		public <SC extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> builder, SC config) {
-			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
+		public <SC extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilder, SC config) {
+			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(surfaceBuilder, config);
 			return this;
 		}
 	}
